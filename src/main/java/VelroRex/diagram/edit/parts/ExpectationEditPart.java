@@ -1,0 +1,547 @@
+package VelroRex.diagram.edit.parts;
+
+import VelroRex.diagram.edit.policies.ExpectationItemSemanticEditPolicy;
+import VelroRex.diagram.part.VelroRexVisualIDRegistry;
+import VelroRex.diagram.providers.VelroRexElementTypes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.MarginBorder;
+import org.eclipse.draw2d.PositionConstants;
+import org.eclipse.draw2d.ScalablePolygonShape;
+import org.eclipse.draw2d.Shape;
+import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.LayoutEditPolicy;
+import org.eclipse.gef.editpolicies.NonResizableEditPolicy;
+import org.eclipse.gef.handles.MoveHandle;
+import org.eclipse.gef.requests.CreateRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.AbstractBorderedShapeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IBorderItemEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.BorderItemSelectionEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.figures.BorderItemLocator;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.graphics.Color;
+
+/**
+ * @generated
+ */
+public class ExpectationEditPart extends AbstractBorderedShapeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public final static int VISUAL_ID = 2004;
+
+	/**
+	 * @generated
+	 */
+	protected IFigure contentPane;
+
+	/**
+	 * @generated
+	 */
+	protected IFigure primaryShape;
+
+	/**
+	 * @generated
+	 */
+	public ExpectationEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
+				new ExpectationItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.LAYOUT_ROLE, createLayoutEditPolicy());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected LayoutEditPolicy createLayoutEditPolicy() {
+		org.eclipse.gmf.runtime.diagram.ui.editpolicies.LayoutEditPolicy lep = new org.eclipse.gmf.runtime.diagram.ui.editpolicies.LayoutEditPolicy() {
+
+			protected EditPolicy createChildEditPolicy(EditPart child) {
+				View childView = (View) child.getModel();
+				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
+				// name label placed on the border
+				case 5004:
+					return new BorderItemSelectionEditPolicy() {
+
+						protected List createSelectionHandles() {
+							MoveHandle mh = new MoveHandle(
+									(GraphicalEditPart) getHost());
+							mh.setBorder(null);
+							return Collections.singletonList(mh);
+						}
+					};
+				}
+				EditPolicy result = child
+						.getEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE);
+				if (result == null) {
+					result = new NonResizableEditPolicy();
+				}
+				return result;
+			}
+
+			protected Command getMoveChildrenCommand(Request request) {
+				return null;
+			}
+
+			protected Command getCreateCommand(CreateRequest request) {
+				return null;
+			}
+		};
+		return lep;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected IFigure createNodeShape() {
+		return primaryShape = new ExpectationFigure();
+	}
+
+	/**
+	 * @generated
+	 */
+	public ExpectationFigure getPrimaryShape() {
+		return (ExpectationFigure) primaryShape;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void addBorderItem(IFigure borderItemContainer,
+			IBorderItemEditPart borderItemEditPart) {
+		if (borderItemEditPart instanceof ExpectationNameEditPart) {
+			BorderItemLocator locator = new BorderItemLocator(getMainFigure(),
+					PositionConstants.SOUTH);
+			locator.setBorderItemOffset(new Dimension(-20, -20));
+			borderItemContainer.add(borderItemEditPart.getFigure(), locator);
+		} else {
+			super.addBorderItem(borderItemContainer, borderItemEditPart);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected NodeFigure createNodePlate() {
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(80, 50);
+		return result;
+	}
+
+	/**
+	 * Creates figure for this edit part.
+	 * 
+	 * Body of this method does not depend on settings in generation model
+	 * so you may safely remove <i>generated</i> tag and modify it.
+	 * 
+	 * @generated
+	 */
+	protected NodeFigure createMainFigure() {
+		NodeFigure figure = createNodePlate();
+		figure.setLayoutManager(new StackLayout());
+		IFigure shape = createNodeShape();
+		figure.add(shape);
+		contentPane = setupContentPane(shape);
+		return figure;
+	}
+
+	/**
+	 * Default implementation treats passed figure as content pane.
+	 * Respects layout one may have set for generated figure.
+	 * @param nodeShape instance of generated figure class
+	 * @generated
+	 */
+	protected IFigure setupContentPane(IFigure nodeShape) {
+		return nodeShape; // use nodeShape itself as contentPane
+	}
+
+	/**
+	 * @generated
+	 */
+	public IFigure getContentPane() {
+		if (contentPane != null) {
+			return contentPane;
+		}
+		return super.getContentPane();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setForegroundColor(Color color) {
+		if (primaryShape != null) {
+			primaryShape.setForegroundColor(color);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setBackgroundColor(Color color) {
+		if (primaryShape != null) {
+			primaryShape.setBackgroundColor(color);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setLineWidth(int width) {
+		if (primaryShape instanceof Shape) {
+			((Shape) primaryShape).setLineWidth(width);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void setLineType(int style) {
+		if (primaryShape instanceof Shape) {
+			((Shape) primaryShape).setLineStyle(style);
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	public EditPart getPrimaryChildEditPart() {
+		return getChildBySemanticHint(VelroRexVisualIDRegistry
+				.getType(5004));
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getMARelTypesOnSource() {
+		ArrayList<IElementType> types = new ArrayList<IElementType>(7);
+		types.add(VelroRexElementTypes.OrRefinement_4002);
+		types.add(VelroRexElementTypes.AndRefinement_4003);
+		types.add(VelroRexElementTypes.SolutionLink_4005);
+		types.add(VelroRexElementTypes.OperationalizationLink_4006);
+		types.add(VelroRexElementTypes.ConcernsLink_4007);
+		types.add(VelroRexElementTypes.DomainPropLink_4008);
+		types.add(VelroRexElementTypes.Conflict_4017);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getMARelTypesOnSourceAndTarget(
+			IGraphicalEditPart targetEditPart) {
+		LinkedList<IElementType> types = new LinkedList<IElementType>();
+		if (targetEditPart instanceof RequirementEditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof ExpectationEditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof SoftgoalEditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof GoalEditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof Requirement2EditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof Expectation2EditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof Softgoal2EditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof Goal2EditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof Softgoal3EditPart) {
+			types.add(VelroRexElementTypes.OrRefinement_4002);
+		}
+		if (targetEditPart instanceof RequirementEditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof ExpectationEditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof SoftgoalEditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof GoalEditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof Requirement2EditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof Expectation2EditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof Softgoal2EditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof Goal2EditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof Softgoal3EditPart) {
+			types.add(VelroRexElementTypes.AndRefinement_4003);
+		}
+		if (targetEditPart instanceof ObstacleEditPart) {
+			types.add(VelroRexElementTypes.SolutionLink_4005);
+		}
+		if (targetEditPart instanceof Obstacle2EditPart) {
+			types.add(VelroRexElementTypes.SolutionLink_4005);
+		}
+		if (targetEditPart instanceof OperationNodeEditPart) {
+			types.add(VelroRexElementTypes.OperationalizationLink_4006);
+		}
+		if (targetEditPart instanceof SystemAgentEditPart) {
+			types.add(VelroRexElementTypes.ConcernsLink_4007);
+		}
+		if (targetEditPart instanceof EnvironmentAgentEditPart) {
+			types.add(VelroRexElementTypes.ConcernsLink_4007);
+		}
+		if (targetEditPart instanceof EventEditPart) {
+			types.add(VelroRexElementTypes.ConcernsLink_4007);
+		}
+		if (targetEditPart instanceof EntityEditPart) {
+			types.add(VelroRexElementTypes.ConcernsLink_4007);
+		}
+		if (targetEditPart instanceof SystemAgent2EditPart) {
+			types.add(VelroRexElementTypes.ConcernsLink_4007);
+		}
+		if (targetEditPart instanceof EnvironmentAgent2EditPart) {
+			types.add(VelroRexElementTypes.ConcernsLink_4007);
+		}
+		if (targetEditPart instanceof DomainInvariantEditPart) {
+			types.add(VelroRexElementTypes.DomainPropLink_4008);
+		}
+		if (targetEditPart instanceof DomainHyphothesisEditPart) {
+			types.add(VelroRexElementTypes.DomainPropLink_4008);
+		}
+		if (targetEditPart instanceof DomainInvariant2EditPart) {
+			types.add(VelroRexElementTypes.DomainPropLink_4008);
+		}
+		if (targetEditPart instanceof DomainHyphothesis2EditPart) {
+			types.add(VelroRexElementTypes.DomainPropLink_4008);
+		}
+		if (targetEditPart instanceof RequirementEditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof ExpectationEditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof SoftgoalEditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof GoalEditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof Requirement2EditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof Expectation2EditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof Softgoal2EditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof Goal2EditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		if (targetEditPart instanceof Softgoal3EditPart) {
+			types.add(VelroRexElementTypes.Conflict_4017);
+		}
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getMATypesForTarget(IElementType relationshipType) {
+		LinkedList<IElementType> types = new LinkedList<IElementType>();
+		if (relationshipType == VelroRexElementTypes.OrRefinement_4002) {
+			types.add(VelroRexElementTypes.Requirement_2003);
+			types.add(VelroRexElementTypes.Expectation_2004);
+			types.add(VelroRexElementTypes.Softgoal_2005);
+			types.add(VelroRexElementTypes.Goal_2017);
+			types.add(VelroRexElementTypes.Requirement_3001);
+			types.add(VelroRexElementTypes.Expectation_3002);
+			types.add(VelroRexElementTypes.Softgoal_3003);
+			types.add(VelroRexElementTypes.Goal_3004);
+			types.add(VelroRexElementTypes.Softgoal_3005);
+		} else if (relationshipType == VelroRexElementTypes.AndRefinement_4003) {
+			types.add(VelroRexElementTypes.Requirement_2003);
+			types.add(VelroRexElementTypes.Expectation_2004);
+			types.add(VelroRexElementTypes.Softgoal_2005);
+			types.add(VelroRexElementTypes.Goal_2017);
+			types.add(VelroRexElementTypes.Requirement_3001);
+			types.add(VelroRexElementTypes.Expectation_3002);
+			types.add(VelroRexElementTypes.Softgoal_3003);
+			types.add(VelroRexElementTypes.Goal_3004);
+			types.add(VelroRexElementTypes.Softgoal_3005);
+		} else if (relationshipType == VelroRexElementTypes.SolutionLink_4005) {
+			types.add(VelroRexElementTypes.Obstacle_2018);
+			types.add(VelroRexElementTypes.Obstacle_3006);
+		} else if (relationshipType == VelroRexElementTypes.OperationalizationLink_4006) {
+			types.add(VelroRexElementTypes.OperationNode_2019);
+		} else if (relationshipType == VelroRexElementTypes.ConcernsLink_4007) {
+			types.add(VelroRexElementTypes.SystemAgent_2001);
+			types.add(VelroRexElementTypes.EnvironmentAgent_2002);
+			types.add(VelroRexElementTypes.Event_2008);
+			types.add(VelroRexElementTypes.Entity_2009);
+			types.add(VelroRexElementTypes.SystemAgent_3009);
+			types.add(VelroRexElementTypes.EnvironmentAgent_3010);
+		} else if (relationshipType == VelroRexElementTypes.DomainPropLink_4008) {
+			types.add(VelroRexElementTypes.DomainInvariant_2006);
+			types.add(VelroRexElementTypes.DomainHyphothesis_2007);
+			types.add(VelroRexElementTypes.DomainInvariant_3007);
+			types.add(VelroRexElementTypes.DomainHyphothesis_3008);
+		} else if (relationshipType == VelroRexElementTypes.Conflict_4017) {
+			types.add(VelroRexElementTypes.Requirement_2003);
+			types.add(VelroRexElementTypes.Expectation_2004);
+			types.add(VelroRexElementTypes.Softgoal_2005);
+			types.add(VelroRexElementTypes.Goal_2017);
+			types.add(VelroRexElementTypes.Requirement_3001);
+			types.add(VelroRexElementTypes.Expectation_3002);
+			types.add(VelroRexElementTypes.Softgoal_3003);
+			types.add(VelroRexElementTypes.Goal_3004);
+			types.add(VelroRexElementTypes.Softgoal_3005);
+		}
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getMARelTypesOnTarget() {
+		ArrayList<IElementType> types = new ArrayList<IElementType>(5);
+		types.add(VelroRexElementTypes.OrRefinement_4002);
+		types.add(VelroRexElementTypes.AndRefinement_4003);
+		types.add(VelroRexElementTypes.ObstructionLink_4004);
+		types.add(VelroRexElementTypes.AgentExpLink_4010);
+		types.add(VelroRexElementTypes.Conflict_4017);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getMATypesForSource(IElementType relationshipType) {
+		LinkedList<IElementType> types = new LinkedList<IElementType>();
+		if (relationshipType == VelroRexElementTypes.OrRefinement_4002) {
+			types.add(VelroRexElementTypes.Requirement_2003);
+			types.add(VelroRexElementTypes.Expectation_2004);
+			types.add(VelroRexElementTypes.Softgoal_2005);
+			types.add(VelroRexElementTypes.Goal_2017);
+			types.add(VelroRexElementTypes.Requirement_3001);
+			types.add(VelroRexElementTypes.Expectation_3002);
+			types.add(VelroRexElementTypes.Softgoal_3003);
+			types.add(VelroRexElementTypes.Goal_3004);
+			types.add(VelroRexElementTypes.Softgoal_3005);
+		} else if (relationshipType == VelroRexElementTypes.AndRefinement_4003) {
+			types.add(VelroRexElementTypes.Requirement_2003);
+			types.add(VelroRexElementTypes.Expectation_2004);
+			types.add(VelroRexElementTypes.Softgoal_2005);
+			types.add(VelroRexElementTypes.Goal_2017);
+			types.add(VelroRexElementTypes.Requirement_3001);
+			types.add(VelroRexElementTypes.Expectation_3002);
+			types.add(VelroRexElementTypes.Softgoal_3003);
+			types.add(VelroRexElementTypes.Goal_3004);
+			types.add(VelroRexElementTypes.Softgoal_3005);
+		} else if (relationshipType == VelroRexElementTypes.ObstructionLink_4004) {
+			types.add(VelroRexElementTypes.Obstacle_2018);
+			types.add(VelroRexElementTypes.Obstacle_3006);
+		} else if (relationshipType == VelroRexElementTypes.AgentExpLink_4010) {
+			types.add(VelroRexElementTypes.EnvironmentAgent_2002);
+			types.add(VelroRexElementTypes.EnvironmentAgent_3010);
+		} else if (relationshipType == VelroRexElementTypes.Conflict_4017) {
+			types.add(VelroRexElementTypes.Requirement_2003);
+			types.add(VelroRexElementTypes.Expectation_2004);
+			types.add(VelroRexElementTypes.Softgoal_2005);
+			types.add(VelroRexElementTypes.Goal_2017);
+			types.add(VelroRexElementTypes.Requirement_3001);
+			types.add(VelroRexElementTypes.Expectation_3002);
+			types.add(VelroRexElementTypes.Softgoal_3003);
+			types.add(VelroRexElementTypes.Goal_3004);
+			types.add(VelroRexElementTypes.Softgoal_3005);
+		}
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void handleNotificationEvent(Notification event) {
+		if (event.getNotifier() == getModel()
+				&& EcorePackage.eINSTANCE.getEModelElement_EAnnotations()
+						.equals(event.getFeature())) {
+			handleMajorSemanticChange();
+		} else {
+			super.handleNotificationEvent(event);
+		}
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	public class ExpectationFigure extends ScalablePolygonShape {
+
+		/**
+		 * @generated NOT
+		 */
+		public ExpectationFigure() {
+			this.addPoint(new Point(getMapMode().DPtoLP(30),
+					getMapMode().DPtoLP(10)));
+			this.addPoint(new Point(getMapMode().DPtoLP(70),
+					getMapMode().DPtoLP(10)));
+			this.addPoint(new Point(getMapMode().DPtoLP(50),
+					getMapMode().DPtoLP(40)));
+			this.addPoint(new Point(getMapMode().DPtoLP(10),
+					getMapMode().DPtoLP(40)));
+			setFill(true);
+			setForegroundColor(THIS_FORE);
+			setBackgroundColor(THIS_BACK);
+			setPreferredSize(new Dimension(getMapMode().DPtoLP(80),
+					getMapMode().DPtoLP(50)));
+			setBorder(new MarginBorder(getMapMode().DPtoLP(5), getMapMode()
+					.DPtoLP(5), getMapMode().DPtoLP(5), getMapMode().DPtoLP(5)));
+
+		}
+	}
+
+	/**
+	* @generated NOT
+	*/
+	static final Color THIS_FORE = new Color(null, 255, 215, 0);
+
+	/**
+	* @generated NOT
+	*/
+	static final Color THIS_BACK = new Color(null, 255, 215, 0);
+
+}

@@ -1,0 +1,29 @@
+package VelroRex.diagram.edit.policies;
+
+import VelroRex.diagram.providers.VelroRexElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+/**
+ * @generated
+ */
+public class InheritanceLinkItemSemanticEditPolicy extends
+		VelroRexBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public InheritanceLinkItemSemanticEditPolicy() {
+		super(VelroRexElementTypes.InheritanceLink_4011);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}

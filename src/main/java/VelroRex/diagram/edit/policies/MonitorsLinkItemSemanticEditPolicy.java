@@ -1,0 +1,29 @@
+package VelroRex.diagram.edit.policies;
+
+import VelroRex.diagram.providers.VelroRexElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+/**
+ * @generated
+ */
+public class MonitorsLinkItemSemanticEditPolicy extends VelroRexBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public MonitorsLinkItemSemanticEditPolicy() {
+		super(VelroRexElementTypes.MonitorsLink_4014);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}

@@ -1,0 +1,30 @@
+package VelroRex.diagram.edit.policies;
+
+import VelroRex.diagram.providers.VelroRexElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+/**
+ * @generated
+ */
+public class OperationalizationLinkItemSemanticEditPolicy extends
+		VelroRexBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public OperationalizationLinkItemSemanticEditPolicy() {
+		super(VelroRexElementTypes.OperationalizationLink_4006);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}
