@@ -1,0 +1,7 @@
+package VelroRex;
+
+/**
+ * A representation of the model object '<em><b>DomainProperties</b></em>'.
+ */
+public interface DomainProperties extends Nodes {
+}

@@ -1,0 +1,7 @@
+package VelroRex;
+
+/**
+ * A representation of the model object '<em><b>Goal</b></em>'.
+ */
+public interface Goal extends Nodes {
+}

@@ -1,0 +1,7 @@
+package VelroRex;
+
+/**
+ * A representation of the model object '<em><b>OperationCompartmentNode</b></em>'.
+ */
+public interface OperationCompartmentNode extends CompartmentNode {
+}

@@ -1,0 +1,7 @@
+package VelroRex;
+
+/**
+ * A representation of the model object '<em><b>Requirement</b></em>'.
+ */
+public interface Requirement extends Goal {
+}

@@ -1,0 +1,7 @@
+package VelroRex;
+
+/**
+ * A representation of the model object '<em><b>SystemAgent</b></em>'.
+ */
+public interface SystemAgent extends Agent {
+}

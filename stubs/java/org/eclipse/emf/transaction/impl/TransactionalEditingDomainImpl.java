@@ -1,0 +1,71 @@
+/*
+ * Stand-in for EMF Transaction's TransactionalEditingDomainImpl (the served bundle cannot start
+ * outside OSGi). The outermost write transaction records every change in the resource set with
+ * EMF's ChangeRecorder; nested ones join it.
+ */
+package org.eclipse.emf.transaction.impl;
+
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.ecore.change.ChangeDescription;
+import org.eclipse.emf.ecore.change.util.ChangeRecorder;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.transaction.RunnableWithResult;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain implements
+		TransactionalEditingDomain {
+
+	private static int nextId;
+
+	private final String id = "domain" + (++nextId); //$NON-NLS-1$
+
+	private int depth;
+
+	private ChangeRecorder recorder;
+
+	public TransactionalEditingDomainImpl(ResourceSet resourceSet) {
+		super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
+				new BasicCommandStack(), resourceSet != null ? resourceSet : new ResourceSetImpl());
+		if (AdapterFactoryEditingDomain.getEditingDomainFor(getResourceSet()) != this) {
+			getResourceSet().eAdapters().add(new AdapterFactoryEditingDomain.EditingDomainProvider(this));
+		}
+	}
+
+	public String getID() {
+		return id;
+	}
+
+	public Object runExclusive(Runnable read) throws InterruptedException {
+		read.run();
+		return read instanceof RunnableWithResult ? ((RunnableWithResult) read).getResult() : null;
+	}
+
+	/**
+	 * Opens a write transaction; only the outermost one records.
+	 */
+	public void startTransaction() {
+		if (depth++ == 0) {
+			recorder = new ChangeRecorder(getResourceSet());
+		}
+	}
+
+	/**
+	 * Closes a write transaction and gives the changes it recorded, or null for a nested one.
+	 */
+	public ChangeDescription commit() {
+		if (--depth > 0) {
+			return null;
+		}
+		ChangeDescription changes = recorder.endRecording();
+		recorder.dispose();
+		recorder = null;
+		return changes;
+	}
+
+	public boolean isInTransaction() {
+		return depth > 0;
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for GMF Runtime's IProvider (not served by any registry).
+ */
+package org.eclipse.gmf.runtime.common.core.service;
+
+public interface IProvider {
+
+	boolean provides(IOperation operation);
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for GMF Runtime's AbstractTransactionalCommand (not served by any registry): runs its
+ * work in a write transaction of the stand-in editing domain and undoes or redoes it by applying
+ * the changes recorded there.
+ */
+package org.eclipse.gmf.runtime.emf.commands.core.command;
+
+import java.util.List;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.change.ChangeDescription;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
+import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
+
+public abstract class AbstractTransactionalCommand extends AbstractCommand {
+
+	private final TransactionalEditingDomain editingDomain;
+
+	private ChangeDescription changes;
+
+	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List<?> affectedFiles) {
+		super(label, affectedFiles);
+		this.editingDomain = domain;
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return editingDomain;
+	}
+
+	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
+		domain.startTransaction();
+		try {
+			return super.execute(monitor, info);
+		} finally {
+			changes = domain.commit();
+		}
+	}
+
+	public boolean canUndo() {
+		return changes != null;
+	}
+
+	public boolean canRedo() {
+		return changes != null;
+	}
+
+	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return applyRecordedChanges();
+	}
+
+	public IStatus redo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		return applyRecordedChanges();
+	}
+
+	/**
+	 * After undo the recorded description holds the redo, and the other way round.
+	 */
+	private IStatus applyRecordedChanges() {
+		if (changes != null) {
+			changes.applyAndReverse();
+		}
+		return Status.OK_STATUS;
+	}
+}
