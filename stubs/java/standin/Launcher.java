@@ -8,16 +8,30 @@
 package standin;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.jar.Manifest;
 
 import org.eclipse.core.internal.runtime.InternalPlatform;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.ContributorFactorySimple;
 import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.part.FileEditorInput;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
@@ -30,13 +44,79 @@ public class Launcher {
 	private static final String[][] STAND_IN_EXTENSION_POINTS = {
 			{ "org.eclipse.gmf.runtime.diagram.ui", "editpartProviders" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "org.eclipse.gmf.runtime.diagram.core", "viewProviders" }, //$NON-NLS-1$ //$NON-NLS-2$
-			{ "org.eclipse.gmf.runtime.common.ui.services.parser", "parserProviders" }, //$NON-NLS-1$ //$NON-NLS-2$
+			{ "org.eclipse.gmf.runtime.common.ui.services", "parserProviders" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "org.eclipse.gmf.runtime.emf.ui", "modelingAssistantProviders" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "org.eclipse.gmf.runtime.common.ui.services.action", "contributionItemProviders" }, //$NON-NLS-1$ //$NON-NLS-2$
 			{ "org.eclipse.ui", "editors", "views", "popupMenus" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 			{ "org.eclipse.ui.navigator", "navigatorContent" } }; //$NON-NLS-1$ //$NON-NLS-2$
 
 	private static BundleContext context;
+
+	private static final List<BundleActivator> ACTIVATORS = new ArrayList<BundleActivator>();
+
+	/**
+	 * Opens the file given on the command line in the editor registered for its extension.
+	 */
+	public static void main(String[] args) throws Exception {
+		if (args.length != 1) {
+			System.err.println("usage: Launcher <file.velrorex_diagram>"); //$NON-NLS-1$
+			System.exit(2);
+		}
+		File file = new File(args[0]).getAbsoluteFile();
+		File project = file.getParentFile();
+		ResourcesPlugin.setWorkspaceLocation(project.getParentFile() != null ? project.getParentFile() : project);
+		Display display = Display.getDefault();
+		startPlugins();
+		WorkbenchWindow window = new WorkbenchWindow(display);
+		IFile input = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(file.getPath()));
+		String editorId = WorkbenchWindow.findEditorId(file.getName());
+		if (editorId == null) {
+			System.err.println("No editor is registered for " + file.getName()); //$NON-NLS-1$
+			System.exit(1);
+		}
+		window.open();
+		window.openEditor(new FileEditorInput(input), editorId);
+		while (!window.getShell().isDisposed()) {
+			if (!display.readAndDispatch()) {
+				display.sleep();
+			}
+		}
+		for (BundleActivator activator : ACTIVATORS) {
+			activator.stop(context);
+		}
+		System.exit(0);
+	}
+
+	/**
+	 * Starts the platform and, as OSGi would, the activators of the UI plug-ins on the class path
+	 * (those whose Bundle-Activator is a stand-in AbstractUIPlugin), once.
+	 */
+	public static synchronized void startPlugins() throws Exception {
+		startPlatform();
+		if (!ACTIVATORS.isEmpty()) {
+			return;
+		}
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/MANIFEST.MF"))) { //$NON-NLS-1$
+			String activator;
+			try (InputStream in = url.openStream()) {
+				activator = new Manifest(in).getMainAttributes().getValue("Bundle-Activator"); //$NON-NLS-1$
+			}
+			if (activator == null) {
+				continue;
+			}
+			Class<?> activatorClass;
+			try {
+				activatorClass = Class.forName(activator.trim());
+			} catch (ClassNotFoundException | LinkageError e) {
+				continue;
+			}
+			if (AbstractUIPlugin.class.isAssignableFrom(activatorClass)) {
+				BundleActivator plugin = (BundleActivator) activatorClass.getConstructor().newInstance();
+				plugin.start(context);
+				ACTIVATORS.add(plugin);
+			}
+		}
+	}
 
 	/**
 	 * Starts the platform once: the framework, the platform's internal services and the extension

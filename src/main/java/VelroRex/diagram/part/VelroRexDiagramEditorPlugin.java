@@ -24,6 +24,8 @@ public class VelroRexDiagramEditorPlugin extends AbstractUIPlugin {
 
 	private VelroRexBaseItemSemanticEditPolicy.LinkConstraints linkConstraints;
 
+	private VelroRexDocumentProvider documentProvider;
+
 	public VelroRexDiagramEditorPlugin() {
 	}
 
@@ -34,6 +36,7 @@ public class VelroRexDiagramEditorPlugin extends AbstractUIPlugin {
 
 	public void stop(BundleContext context) throws Exception {
 		linkConstraints = null;
+		documentProvider = null;
 		instance = null;
 		super.stop(context);
 	}
@@ -53,6 +56,13 @@ public class VelroRexDiagramEditorPlugin extends AbstractUIPlugin {
 			image = getImageRegistry().get(path);
 		}
 		return image;
+	}
+
+	public VelroRexDocumentProvider getDocumentProvider() {
+		if (documentProvider == null) {
+			documentProvider = new VelroRexDocumentProvider();
+		}
+		return documentProvider;
 	}
 
 	public VelroRexBaseItemSemanticEditPolicy.LinkConstraints getLinkConstraints() {

@@ -15,6 +15,10 @@ public interface TransactionalEditingDomain extends EditingDomain {
 
 	Object runExclusive(Runnable read) throws InterruptedException;
 
+	void addResourceSetListener(ResourceSetListener listener);
+
+	void removeResourceSetListener(ResourceSetListener listener);
+
 	interface Factory {
 
 		Factory INSTANCE = new Factory() {

@@ -74,7 +74,7 @@ public class EventEditPart extends AbstractBorderedShapeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new EventItemSemanticEditPolicy());
-		installEditPolicy(EditPolicyRoles.LAYOUT_ROLE, createLayoutEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class ExpectationEditPart extends AbstractBorderedShapeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new ExpectationItemSemanticEditPolicy());
-		installEditPolicy(EditPolicyRoles.LAYOUT_ROLE, createLayoutEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
 	}
 
 	/**

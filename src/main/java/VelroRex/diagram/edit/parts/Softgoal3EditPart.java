@@ -71,7 +71,7 @@ public class Softgoal3EditPart extends AbstractBorderedShapeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new Softgoal3ItemSemanticEditPolicy());
-		installEditPolicy(EditPolicyRoles.LAYOUT_ROLE, createLayoutEditPolicy());
+		installEditPolicy(EditPolicy.LAYOUT_ROLE, createLayoutEditPolicy());
 	}
 
 	/**

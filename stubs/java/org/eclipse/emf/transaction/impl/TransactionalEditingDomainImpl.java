@@ -1,9 +1,12 @@
 /*
  * Stand-in for EMF Transaction's TransactionalEditingDomainImpl (the served bundle cannot start
  * outside OSGi). The outermost write transaction records every change in the resource set with
- * EMF's ChangeRecorder; nested ones join it.
+ * EMF's ChangeRecorder (nested ones join it) and then tells the resource set listeners.
  */
 package org.eclipse.emf.transaction.impl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.change.ChangeDescription;
@@ -12,6 +15,8 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.transaction.ResourceSetChangeEvent;
+import org.eclipse.emf.transaction.ResourceSetListener;
 import org.eclipse.emf.transaction.RunnableWithResult;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
@@ -25,6 +30,8 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 	private int depth;
 
 	private ChangeRecorder recorder;
+
+	private final List<ResourceSetListener> listeners = new ArrayList<ResourceSetListener>();
 
 	public TransactionalEditingDomainImpl(ResourceSet resourceSet) {
 		super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
@@ -52,8 +59,17 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 		}
 	}
 
+	public void addResourceSetListener(ResourceSetListener listener) {
+		listeners.add(listener);
+	}
+
+	public void removeResourceSetListener(ResourceSetListener listener) {
+		listeners.remove(listener);
+	}
+
 	/**
-	 * Closes a write transaction and gives the changes it recorded, or null for a nested one.
+	 * Closes a write transaction and gives the changes it recorded, or null for a nested one. When
+	 * the outermost transaction changed anything, the listeners are told.
 	 */
 	public ChangeDescription commit() {
 		if (--depth > 0) {
@@ -62,6 +78,14 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 		ChangeDescription changes = recorder.endRecording();
 		recorder.dispose();
 		recorder = null;
+		if (!changes.getObjectChanges().isEmpty() || !changes.getResourceChanges().isEmpty()) {
+			ResourceSetChangeEvent event = new ResourceSetChangeEvent(this);
+			for (ResourceSetListener listener : new ArrayList<ResourceSetListener>(listeners)) {
+				if (listeners.contains(listener)) {
+					listener.resourceSetChanged(event);
+				}
+			}
+		}
 		return changes;
 	}
 

@@ -59,11 +59,18 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 	}
 
 	/**
-	 * After undo the recorded description holds the redo, and the other way round.
+	 * After undo the recorded description holds the redo, and the other way round. It is applied
+	 * in a transaction of its own, so that listeners hear of it.
 	 */
 	private IStatus applyRecordedChanges() {
 		if (changes != null) {
-			changes.applyAndReverse();
+			TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
+			domain.startTransaction();
+			try {
+				changes.applyAndReverse();
+			} finally {
+				domain.commit();
+			}
 		}
 		return Status.OK_STATUS;
 	}

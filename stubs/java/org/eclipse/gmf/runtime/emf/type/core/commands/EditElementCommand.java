@@ -17,14 +17,17 @@ public abstract class EditElementCommand extends AbstractTransactionalCommand {
 	private EObject elementToEdit;
 
 	protected EditElementCommand(String label, EObject elementToEdit, IEditCommandRequest request) {
-		super(domainOf(request, elementToEdit), label, null);
+		super(request.getEditingDomain(), label, null);
 		this.request = request;
 		this.elementToEdit = elementToEdit;
 	}
 
-	private static TransactionalEditingDomain domainOf(IEditCommandRequest request, EObject element) {
-		return request.getEditingDomain() != null ? request.getEditingDomain() : TransactionUtil
-				.getEditingDomain(element);
+	/**
+	 * The request's editing domain, or else the one of the element to edit.
+	 */
+	public TransactionalEditingDomain getEditingDomain() {
+		TransactionalEditingDomain domain = super.getEditingDomain();
+		return domain != null ? domain : TransactionUtil.getEditingDomain(getElementToEdit());
 	}
 
 	protected IEditCommandRequest getRequest() {

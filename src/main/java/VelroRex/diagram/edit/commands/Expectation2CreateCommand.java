@@ -1,0 +1,16 @@
+package VelroRex.diagram.edit.commands;
+
+import VelroRex.VelroRexPackage;
+
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * Creates the element of node 3002 among its compartment node (CompHasGoals).
+ */
+public class Expectation2CreateCommand extends VelroRexCreateNodeCommand {
+
+	public Expectation2CreateCommand(CreateElementRequest req) {
+		super(req, VelroRexPackage.eINSTANCE.getGoalCompartmentNode_CompHasGoals());
+	}
+
+}

@@ -1,0 +1,16 @@
+package VelroRex.diagram.edit.commands;
+
+import VelroRex.VelroRexPackage;
+
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * Creates the element of node 2010 among the compartment nodes of the KAOS root.
+ */
+public class GoalCompartmentNodeCreateCommand extends VelroRexCreateNodeCommand {
+
+	public GoalCompartmentNodeCreateCommand(CreateElementRequest req) {
+		super(req, VelroRexPackage.eINSTANCE.getKAOS_HasCompartmentNode());
+	}
+
+}

@@ -1,0 +1,16 @@
+package VelroRex.diagram.edit.commands;
+
+import VelroRex.VelroRexPackage;
+
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * Creates the element of node 3009 among its compartment node (AgentCompHasAgent).
+ */
+public class SystemAgent2CreateCommand extends VelroRexCreateNodeCommand {
+
+	public SystemAgent2CreateCommand(CreateElementRequest req) {
+		super(req, VelroRexPackage.eINSTANCE.getAgentCompartmentNode_AgentCompHasAgent());
+	}
+
+}

@@ -1,0 +1,32 @@
+package VelroRex.diagram.edit.parts;
+
+import VelroRex.diagram.edit.policies.SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentItemSemanticEditPolicy;
+import VelroRex.diagram.edit.policies.VelroRexCompartmentCanonicalEditPolicy;
+import VelroRex.diagram.part.Messages;
+
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * The compartment 7002, where the children of its node are shown and created.
+ */
+public class SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart extends ShapeCompartmentEditPart {
+
+	public static final int VISUAL_ID = 7002;
+
+	public SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart(View view) {
+		super(view);
+	}
+
+	public String getCompartmentName() {
+		return Messages.SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart_title;
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new VelroRexCompartmentCanonicalEditPolicy());
+	}
+
+}

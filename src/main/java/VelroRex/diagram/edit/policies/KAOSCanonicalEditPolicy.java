@@ -1,0 +1,94 @@
+package VelroRex.diagram.edit.policies;
+
+import VelroRex.diagram.part.VelroRexDiagramUpdater;
+import VelroRex.diagram.part.VelroRexLinkDescriptor;
+import VelroRex.diagram.part.VelroRexVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * Keeps the diagram's views in step with the model: the top nodes, as for a compartment, and
+ * every link VelroRexDiagramUpdater finds between elements that have views.
+ */
+public class KAOSCanonicalEditPolicy extends VelroRexCompartmentCanonicalEditPolicy {
+
+	protected void refreshSemantic() {
+		super.refreshSemantic();
+		refreshConnections();
+	}
+
+	/**
+	 * Deletes the edges no link descriptor matches and makes edges for the descriptors without one.
+	 */
+	private void refreshConnections() {
+		Map<EObject, View> domain2NotationMap = new HashMap<EObject, View>();
+		Collection<VelroRexLinkDescriptor> linkDescriptors = collectAllLinks(getHostView(), domain2NotationMap);
+		List<Edge> existingLinks = new LinkedList<Edge>();
+		for (Object edge : getHostView().getDiagram().getEdges()) {
+			existingLinks.add((Edge) edge);
+		}
+		for (Iterator<Edge> linksIterator = existingLinks.iterator(); linksIterator.hasNext();) {
+			Edge nextDiagramLink = linksIterator.next();
+			if (nextDiagramLink.getSource() == null || nextDiagramLink.getTarget() == null) {
+				continue;
+			}
+			for (Iterator<VelroRexLinkDescriptor> descriptors = linkDescriptors.iterator(); descriptors.hasNext();) {
+				VelroRexLinkDescriptor descriptor = descriptors.next();
+				if (nextDiagramLink.getElement() == descriptor.getModelElement()
+						&& nextDiagramLink.getSource().getElement() == descriptor.getSource()
+						&& nextDiagramLink.getTarget().getElement() == descriptor.getDestination()
+						&& VelroRexVisualIDRegistry.getVisualID(nextDiagramLink) == descriptor.getVisualID()) {
+					linksIterator.remove();
+					descriptors.remove();
+					break;
+				}
+			}
+		}
+		for (Edge edge : existingLinks) {
+			DeleteCommand.destroy(edge);
+		}
+		for (VelroRexLinkDescriptor descriptor : linkDescriptors) {
+			View source = domain2NotationMap.get(descriptor.getSource());
+			View target = domain2NotationMap.get(descriptor.getDestination());
+			if (source == null || target == null) {
+				continue;
+			}
+			Edge edge = ViewService.getInstance().createEdge(descriptor.getSemanticAdapter(), getHostView(),
+					descriptor.getType(), -1, true, null);
+			if (edge != null) {
+				edge.setSource(source);
+				edge.setTarget(target);
+			}
+		}
+	}
+
+	/**
+	 * The links of a view and of everything below it, mapping each element to its view.
+	 */
+	private Collection<VelroRexLinkDescriptor> collectAllLinks(View view, Map<EObject, View> domain2NotationMap) {
+		Collection<VelroRexLinkDescriptor> result = new LinkedList<VelroRexLinkDescriptor>();
+		if (!"VelroRex".equals(VelroRexVisualIDRegistry.getModelID(view))) { //$NON-NLS-1$
+			return result;
+		}
+		if (view.isSetElement() && !domain2NotationMap.containsKey(view.getElement())) {
+			result.addAll(VelroRexDiagramUpdater.getContainedLinks(view));
+			domain2NotationMap.put(view.getElement(), view);
+		}
+		for (Object child : view.getChildren()) {
+			result.addAll(collectAllLinks((View) child, domain2NotationMap));
+		}
+		return result;
+	}
+
+}

@@ -1,0 +1,169 @@
+package VelroRex.diagram.edit.policies;
+
+import VelroRex.diagram.edit.commands.AgentExpLinkCreateCommand;
+import VelroRex.diagram.edit.commands.AgentExpLinkReorientCommand;
+import VelroRex.diagram.edit.commands.AgentReqLinkCreateCommand;
+import VelroRex.diagram.edit.commands.AgentReqLinkReorientCommand;
+import VelroRex.diagram.edit.commands.AggregationLinkCreateCommand;
+import VelroRex.diagram.edit.commands.AggregationLinkReorientCommand;
+import VelroRex.diagram.edit.commands.AndRefinementCreateCommand;
+import VelroRex.diagram.edit.commands.AndRefinementReorientCommand;
+import VelroRex.diagram.edit.commands.CardinalityLinkCreateCommand;
+import VelroRex.diagram.edit.commands.CardinalityLinkReorientCommand;
+import VelroRex.diagram.edit.commands.ConcernsLinkCreateCommand;
+import VelroRex.diagram.edit.commands.ConcernsLinkReorientCommand;
+import VelroRex.diagram.edit.commands.ConflictCreateCommand;
+import VelroRex.diagram.edit.commands.ConflictReorientCommand;
+import VelroRex.diagram.edit.commands.ControlsLinkCreateCommand;
+import VelroRex.diagram.edit.commands.ControlsLinkReorientCommand;
+import VelroRex.diagram.edit.commands.DomainPropLinkCreateCommand;
+import VelroRex.diagram.edit.commands.DomainPropLinkReorientCommand;
+import VelroRex.diagram.edit.commands.InheritanceLinkCreateCommand;
+import VelroRex.diagram.edit.commands.InheritanceLinkReorientCommand;
+import VelroRex.diagram.edit.commands.MonitorsLinkCreateCommand;
+import VelroRex.diagram.edit.commands.MonitorsLinkReorientCommand;
+import VelroRex.diagram.edit.commands.ObstacleRefinementCreateCommand;
+import VelroRex.diagram.edit.commands.ObstacleRefinementReorientCommand;
+import VelroRex.diagram.edit.commands.ObstructionLinkCreateCommand;
+import VelroRex.diagram.edit.commands.ObstructionLinkReorientCommand;
+import VelroRex.diagram.edit.commands.OperationalizationLinkCreateCommand;
+import VelroRex.diagram.edit.commands.OperationalizationLinkReorientCommand;
+import VelroRex.diagram.edit.commands.OrRefinementCreateCommand;
+import VelroRex.diagram.edit.commands.OrRefinementReorientCommand;
+import VelroRex.diagram.edit.commands.PerformsLinkCreateCommand;
+import VelroRex.diagram.edit.commands.PerformsLinkReorientCommand;
+import VelroRex.diagram.edit.commands.RelationshipCreateCommand;
+import VelroRex.diagram.edit.commands.RelationshipReorientCommand;
+import VelroRex.diagram.edit.commands.SolutionLinkCreateCommand;
+import VelroRex.diagram.edit.commands.SolutionLinkReorientCommand;
+import VelroRex.diagram.providers.VelroRexElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+
+/**
+ * What the item semantic edit policies of the nodes share: a link of any type may be started or
+ * completed at a node, and its create command refuses the ends it does not take; an end of any
+ * link may be moved onto a node, and its reorient command refuses what it does not take.
+ */
+public class VelroRexNodeItemSemanticEditPolicy extends VelroRexBaseItemSemanticEditPolicy {
+
+	protected VelroRexNodeItemSemanticEditPolicy(IElementType elementType) {
+		super(elementType);
+	}
+
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = getCreateLinkCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * The create command of the request's link type, for starting (no target yet) or completing.
+	 */
+	protected Command getCreateLinkCommand(CreateRelationshipRequest req) {
+		if (VelroRexElementTypes.Relationship_4001 == req.getElementType()) {
+			return getGEFWrapper(new RelationshipCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.OrRefinement_4002 == req.getElementType()) {
+			return getGEFWrapper(new OrRefinementCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.AndRefinement_4003 == req.getElementType()) {
+			return getGEFWrapper(new AndRefinementCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.ObstructionLink_4004 == req.getElementType()) {
+			return getGEFWrapper(new ObstructionLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.SolutionLink_4005 == req.getElementType()) {
+			return getGEFWrapper(new SolutionLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.OperationalizationLink_4006 == req.getElementType()) {
+			return getGEFWrapper(new OperationalizationLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.ConcernsLink_4007 == req.getElementType()) {
+			return getGEFWrapper(new ConcernsLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.DomainPropLink_4008 == req.getElementType()) {
+			return getGEFWrapper(new DomainPropLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.AgentReqLink_4009 == req.getElementType()) {
+			return getGEFWrapper(new AgentReqLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.AgentExpLink_4010 == req.getElementType()) {
+			return getGEFWrapper(new AgentExpLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.InheritanceLink_4011 == req.getElementType()) {
+			return getGEFWrapper(new InheritanceLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.AggregationLink_4012 == req.getElementType()) {
+			return getGEFWrapper(new AggregationLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.CardinalityLink_4013 == req.getElementType()) {
+			return getGEFWrapper(new CardinalityLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.MonitorsLink_4014 == req.getElementType()) {
+			return getGEFWrapper(new MonitorsLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.ControlsLink_4015 == req.getElementType()) {
+			return getGEFWrapper(new ControlsLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.PerformsLink_4016 == req.getElementType()) {
+			return getGEFWrapper(new PerformsLinkCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.Conflict_4017 == req.getElementType()) {
+			return getGEFWrapper(new ConflictCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		if (VelroRexElementTypes.ObstacleRefinement_4018 == req.getElementType()) {
+			return getGEFWrapper(new ObstacleRefinementCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Returns command to reorient EClass based link. New link target or source should be the
+	 * domain model element associated with this node.
+	 */
+	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case 4001:
+			return getGEFWrapper(new RelationshipReorientCommand(req));
+		case 4002:
+			return getGEFWrapper(new OrRefinementReorientCommand(req));
+		case 4003:
+			return getGEFWrapper(new AndRefinementReorientCommand(req));
+		case 4004:
+			return getGEFWrapper(new ObstructionLinkReorientCommand(req));
+		case 4005:
+			return getGEFWrapper(new SolutionLinkReorientCommand(req));
+		case 4006:
+			return getGEFWrapper(new OperationalizationLinkReorientCommand(req));
+		case 4007:
+			return getGEFWrapper(new ConcernsLinkReorientCommand(req));
+		case 4008:
+			return getGEFWrapper(new DomainPropLinkReorientCommand(req));
+		case 4009:
+			return getGEFWrapper(new AgentReqLinkReorientCommand(req));
+		case 4010:
+			return getGEFWrapper(new AgentExpLinkReorientCommand(req));
+		case 4011:
+			return getGEFWrapper(new InheritanceLinkReorientCommand(req));
+		case 4012:
+			return getGEFWrapper(new AggregationLinkReorientCommand(req));
+		case 4013:
+			return getGEFWrapper(new CardinalityLinkReorientCommand(req));
+		case 4014:
+			return getGEFWrapper(new MonitorsLinkReorientCommand(req));
+		case 4015:
+			return getGEFWrapper(new ControlsLinkReorientCommand(req));
+		case 4016:
+			return getGEFWrapper(new PerformsLinkReorientCommand(req));
+		case 4017:
+			return getGEFWrapper(new ConflictReorientCommand(req));
+		case 4018:
+			return getGEFWrapper(new ObstacleRefinementReorientCommand(req));
+		}
+		return super.getReorientRelationshipCommand(req);
+	}
+
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the workspace (the served org.eclipse.core.resources needs the workspace plug-in running).
+ */
+package org.eclipse.core.resources;
+
+import org.eclipse.core.runtime.IPath;
+
+public interface IResource {
+
+	String getName();
+
+	String getFileExtension();
+
+	IPath getFullPath();
+
+	IPath getLocation();
+
+	boolean exists();
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for GMF Runtime's ParserOptions (not served by any registry).
+ */
+package org.eclipse.gmf.runtime.common.ui.services.parser;
+
+public final class ParserOptions {
+
+	public static final ParserOptions NONE = new ParserOptions(0);
+
+	private final int value;
+
+	private ParserOptions(int value) {
+		this.value = value;
+	}
+
+	public int intValue() {
+		return value;
+	}
+}

@@ -1,0 +1,130 @@
+/*
+ * Stand-in for GMF Runtime's ConnectionNodeEditPart (not served by any registry): a GEF connection for an edge view; its label views
+ * are drawn at the middle of the connection, and its ends can be dragged to other nodes.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.ConnectionLocator;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.editparts.AbstractConnectionEditPart;
+import org.eclipse.gef.editpolicies.ConnectionEndpointEditPolicy;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ComponentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeTypes;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
+
+	private final Adapter listener = new AdapterImpl() {
+
+		public void notifyChanged(Notification notification) {
+			if (isActive() && !notification.isTouch()) {
+				Object feature = notification.getFeature();
+				if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
+						|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
+					refreshChildren();
+				} else {
+					refreshVisuals();
+				}
+			}
+		}
+	};
+
+	public ConnectionNodeEditPart(View view) {
+		setModel(view);
+	}
+
+	public View getNotationView() {
+		return (View) getModel();
+	}
+
+	public EObject resolveSemanticElement() {
+		return org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart.resolveSemanticElement(getNotationView());
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	public PreferencesHint getDiagramPreferencesHint() {
+		return ((DiagramEditPart) getRoot().getContents()).getPreferencesHint();
+	}
+
+	public IMapMode getMapMode() {
+		return MapModeTypes.IDENTITY_MM;
+	}
+
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Object child : getChildren()) {
+			if (semanticHint.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
+				return (IGraphicalEditPart) child;
+			}
+		}
+		return null;
+	}
+
+	protected IFigure createFigure() {
+		return createConnectionFigure();
+	}
+
+	protected abstract Connection createConnectionFigure();
+
+	protected final void createEditPolicies() {
+		createDefaultEditPolicies();
+	}
+
+	protected void createDefaultEditPolicies() {
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SemanticEditPolicy());
+		installEditPolicy(EditPolicy.COMPONENT_ROLE, new ComponentEditPolicy());
+		installEditPolicy(EditPolicy.CONNECTION_ENDPOINTS_ROLE, new ConnectionEndpointEditPolicy());
+	}
+
+	public void activate() {
+		getNotationView().eAdapters().add(listener);
+		super.activate();
+	}
+
+	public void deactivate() {
+		getNotationView().eAdapters().remove(listener);
+		super.deactivate();
+	}
+
+	protected List<?> getModelChildren() {
+		return getNotationView() == null ? Collections.emptyList() : new ArrayList<Object>(getNotationView()
+				.getVisibleChildren());
+	}
+
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		getFigure().add(((GraphicalEditPart) childEditPart).getFigure(),
+				new ConnectionLocator((Connection) getFigure(), ConnectionLocator.MIDDLE));
+	}
+
+	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+		if (key.isInstance(getModel())) {
+			return getModel();
+		}
+		EObject element = resolveSemanticElement();
+		if (key.isInstance(element)) {
+			return element;
+		}
+		return super.getAdapter(key);
+	}
+}

@@ -1,0 +1,152 @@
+/*
+ * Stand-in for GMF Runtime's GraphicalEditPart (not served by any registry): a GEF edit part for a notation view that listens to the
+ * view and its element and refreshes itself when they change.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ComponentEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeTypes;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
+
+	private final Adapter listener = new AdapterImpl() {
+
+		public void notifyChanged(Notification notification) {
+			if (isActive() && !notification.isTouch()) {
+				handleNotificationEvent(notification);
+			}
+		}
+	};
+
+	private final List<Notifier> listenedTo = new ArrayList<Notifier>();
+
+	public GraphicalEditPart(EObject model) {
+		setModel(model);
+	}
+
+	public View getNotationView() {
+		return getModel() instanceof View ? (View) getModel() : null;
+	}
+
+	public EObject resolveSemanticElement() {
+		return resolveSemanticElement(getNotationView());
+	}
+
+	static EObject resolveSemanticElement(View view) {
+		EObject element = view == null ? null : view.getElement();
+		return element != null && element.eIsProxy() ? EcoreUtil.resolve(element, view) : element;
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	public PreferencesHint getDiagramPreferencesHint() {
+		return ((DiagramEditPart) getRoot().getContents()).getPreferencesHint();
+	}
+
+	public IMapMode getMapMode() {
+		return MapModeTypes.IDENTITY_MM;
+	}
+
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Object child : getChildren()) {
+			View view = ((IGraphicalEditPart) child).getNotationView();
+			if (view != null && semanticHint.equals(view.getType())) {
+				return (IGraphicalEditPart) child;
+			}
+		}
+		return null;
+	}
+
+	public EditPart getPrimaryChildEditPart() {
+		return getChildren().isEmpty() ? null : (EditPart) getChildren().get(0);
+	}
+
+	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+		if (key.isInstance(getModel())) {
+			return getModel();
+		}
+		EObject element = resolveSemanticElement();
+		if (key.isInstance(element)) {
+			return element;
+		}
+		return super.getAdapter(key);
+	}
+
+	protected final void createEditPolicies() {
+		createDefaultEditPolicies();
+	}
+
+	protected void createDefaultEditPolicies() {
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SemanticEditPolicy());
+		installEditPolicy(EditPolicy.COMPONENT_ROLE, new ComponentEditPolicy());
+	}
+
+	/**
+	 * Listens before the edit policies are activated, so that the views they make are shown.
+	 */
+	public void activate() {
+		addListenerFilter(getNotationView());
+		addListenerFilter(resolveSemanticElement());
+		super.activate();
+	}
+
+	/**
+	 * Makes this edit part hear the changes of one more object while it is active.
+	 */
+	protected void addListenerFilter(Notifier notifier) {
+		if (notifier != null && !listenedTo.contains(notifier)) {
+			notifier.eAdapters().add(listener);
+			listenedTo.add(notifier);
+		}
+	}
+
+	public void deactivate() {
+		for (Notifier notifier : listenedTo) {
+			notifier.eAdapters().remove(listener);
+		}
+		listenedTo.clear();
+		super.deactivate();
+	}
+
+	protected List<?> getModelChildren() {
+		View view = getNotationView();
+		return view == null ? Collections.emptyList() : new ArrayList<Object>(view.getVisibleChildren());
+	}
+
+	protected void handleNotificationEvent(Notification event) {
+		Object feature = event.getFeature();
+		if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
+				|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
+			refreshChildren();
+		} else {
+			refreshVisuals();
+		}
+	}
+
+	protected void handleMajorSemanticChange() {
+		refresh();
+	}
+}

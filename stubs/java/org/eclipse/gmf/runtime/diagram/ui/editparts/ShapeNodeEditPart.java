@@ -1,0 +1,118 @@
+/*
+ * Stand-in for GMF Runtime's ShapeNodeEditPart (not served by any registry): a node at the bounds its view gives, with the edges that
+ * start and end at it.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.draw2d.ChopboxAnchor;
+import org.eclipse.draw2d.ConnectionAnchor;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.NodeEditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.LayoutConstraint;
+import org.eclipse.gmf.runtime.notation.Location;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.gmf.runtime.notation.Size;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ShapeNodeEditPart extends GraphicalEditPart implements NodeEditPart {
+
+	public ShapeNodeEditPart(View view) {
+		super(view);
+	}
+
+	protected IFigure createFigure() {
+		return createNodeFigure();
+	}
+
+	protected abstract NodeFigure createNodeFigure();
+
+	/**
+	 * The figure that connections attach to.
+	 */
+	protected IFigure getAnchorFigure() {
+		return getFigure();
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy());
+	}
+
+	public void activate() {
+		if (getNotationView() instanceof Node) {
+			addListenerFilter(((Node) getNotationView()).getLayoutConstraint());
+		}
+		super.activate();
+	}
+
+	protected List<?> getModelSourceConnections() {
+		return visible(getNotationView().getSourceEdges());
+	}
+
+	protected List<?> getModelTargetConnections() {
+		return visible(getNotationView().getTargetEdges());
+	}
+
+	private static List<?> visible(List<?> edges) {
+		List<Object> result = new ArrayList<Object>();
+		for (Object edge : edges) {
+			if (((View) edge).isVisible()) {
+				result.add(edge);
+			}
+		}
+		return result;
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(ConnectionEditPart connection) {
+		return new ChopboxAnchor(getAnchorFigure());
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(ConnectionEditPart connection) {
+		return new ChopboxAnchor(getAnchorFigure());
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
+		return new ChopboxAnchor(getAnchorFigure());
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
+		return new ChopboxAnchor(getAnchorFigure());
+	}
+
+	protected void handleNotificationEvent(Notification event) {
+		Object feature = event.getFeature();
+		if (NotationPackage.eINSTANCE.getView_SourceEdges() == feature) {
+			refreshSourceConnections();
+		} else if (NotationPackage.eINSTANCE.getView_TargetEdges() == feature) {
+			refreshTargetConnections();
+		} else {
+			super.handleNotificationEvent(event);
+		}
+	}
+
+	protected void refreshVisuals() {
+		super.refreshVisuals();
+		Rectangle bounds = new Rectangle(0, 0, -1, -1);
+		LayoutConstraint constraint = ((Node) getNotationView()).getLayoutConstraint();
+		if (constraint instanceof Location) {
+			bounds.setLocation(((Location) constraint).getX(), ((Location) constraint).getY());
+		}
+		if (constraint instanceof Size) {
+			bounds.setSize(((Size) constraint).getWidth(), ((Size) constraint).getHeight());
+		}
+		if (getParent() instanceof org.eclipse.gef.GraphicalEditPart) {
+			((org.eclipse.gef.GraphicalEditPart) getParent()).setLayoutConstraint(this, getFigure(), bounds);
+		}
+	}
+}

@@ -1,0 +1,306 @@
+/*
+ * The stand-in host's window and its page (the IDE's workbench window): editors open in tabs in
+ * the middle, views in tabs below; the menu bar offers File > Save and Edit > Undo/Redo. Editors
+ * and views are the classes that plug-ins register at org.eclipse.ui.editors and
+ * org.eclipse.ui.views.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.CTabFolder;
+import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IViewSite;
+import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.PlatformUI;
+
+public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
+
+	private final Shell shell;
+
+	private final SashForm sash;
+
+	private final CTabFolder editorFolder;
+
+	private final CTabFolder viewFolder;
+
+	private final List<IEditorPart> editors = new ArrayList<IEditorPart>();
+
+	private final List<IViewPart> views = new ArrayList<IViewPart>();
+
+	private IWorkbenchPart activePart;
+
+	public WorkbenchWindow(Display display) {
+		shell = new Shell(display);
+		shell.setText("KAOS"); //$NON-NLS-1$
+		shell.setLayout(new FillLayout());
+		sash = new SashForm(shell, SWT.VERTICAL);
+		editorFolder = new CTabFolder(sash, SWT.BORDER);
+		viewFolder = new CTabFolder(sash, SWT.BORDER);
+		sash.setWeights(new int[] { 3, 1 });
+		sash.setMaximizedControl(editorFolder);
+		editorFolder.addListener(SWT.Selection, event -> activate((IWorkbenchPart) event.item.getData()));
+		viewFolder.addListener(SWT.Selection, event -> activate((IWorkbenchPart) event.item.getData()));
+		createMenuBar();
+		shell.addListener(SWT.Dispose, event -> {
+			for (IWorkbenchPart part : editors) {
+				part.dispose();
+			}
+			for (IWorkbenchPart part : views) {
+				part.dispose();
+			}
+		});
+		PlatformUI.setActiveWorkbenchWindow(this);
+	}
+
+	private void createMenuBar() {
+		Menu bar = new Menu(shell, SWT.BAR);
+		shell.setMenuBar(bar);
+		Menu file = addMenu(bar, "&File"); //$NON-NLS-1$
+		addItem(file, "&Save\tCtrl+S", SWT.MOD1 + 'S', () -> { //$NON-NLS-1$
+			if (getActiveEditor() != null) {
+				getActiveEditor().doSave(new NullProgressMonitor());
+			}
+		});
+		addItem(file, "E&xit", 0, shell::close); //$NON-NLS-1$
+		Menu edit = addMenu(bar, "&Edit"); //$NON-NLS-1$
+		addItem(edit, "&Undo\tCtrl+Z", SWT.MOD1 + 'Z', () -> { //$NON-NLS-1$
+			CommandStack stack = getCommandStack();
+			if (stack != null && stack.canUndo()) {
+				stack.undo();
+			}
+		});
+		addItem(edit, "&Redo\tCtrl+Y", SWT.MOD1 + 'Y', () -> { //$NON-NLS-1$
+			CommandStack stack = getCommandStack();
+			if (stack != null && stack.canRedo()) {
+				stack.redo();
+			}
+		});
+	}
+
+	static Menu addMenu(Menu bar, String text) {
+		MenuItem item = new MenuItem(bar, SWT.CASCADE);
+		item.setText(text);
+		Menu menu = new Menu(item);
+		item.setMenu(menu);
+		return menu;
+	}
+
+	static MenuItem addItem(Menu menu, String text, int accelerator, Runnable action) {
+		MenuItem item = new MenuItem(menu, SWT.PUSH);
+		item.setText(text);
+		if (accelerator != 0) {
+			item.setAccelerator(accelerator);
+		}
+		item.addListener(SWT.Selection, event -> action.run());
+		return item;
+	}
+
+	private CommandStack getCommandStack() {
+		return getActiveEditor() == null ? null : getActiveEditor().getAdapter(CommandStack.class);
+	}
+
+	public Shell getShell() {
+		return shell;
+	}
+
+	public IWorkbenchPage getActivePage() {
+		return this;
+	}
+
+	public IWorkbench getWorkbench() {
+		return PlatformUI.getWorkbench();
+	}
+
+	public IWorkbenchWindow getWorkbenchWindow() {
+		return this;
+	}
+
+	public IWorkbenchPart getActivePart() {
+		return activePart;
+	}
+
+	public IEditorPart getActiveEditor() {
+		if (activePart instanceof IEditorPart) {
+			return (IEditorPart) activePart;
+		}
+		CTabItem item = editorFolder.getSelection();
+		return item == null ? null : (IEditorPart) item.getData();
+	}
+
+	public void activate(IWorkbenchPart part) {
+		activePart = part;
+		for (CTabFolder folder : new CTabFolder[] { editorFolder, viewFolder }) {
+			for (CTabItem item : folder.getItems()) {
+				if (item.getData() == part) {
+					folder.setSelection(item);
+				}
+			}
+		}
+	}
+
+	/**
+	 * The editor registered for the file name's extension, or null.
+	 */
+	public static String findEditorId(String fileName) {
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor(
+				"org.eclipse.ui.editors")) { //$NON-NLS-1$
+			String extensions = element.getAttribute("extensions"); //$NON-NLS-1$
+			if (extensions != null) {
+				for (String extension : extensions.split(",")) { //$NON-NLS-1$
+					if (fileName.endsWith("." + extension.trim())) { //$NON-NLS-1$
+						return element.getAttribute("id"); //$NON-NLS-1$
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	private static IConfigurationElement findPart(String extensionPoint, String id) {
+		for (IConfigurationElement element : Platform.getExtensionRegistry()
+				.getConfigurationElementsFor(extensionPoint)) {
+			if (id.equals(element.getAttribute("id"))) { //$NON-NLS-1$
+				return element;
+			}
+		}
+		return null;
+	}
+
+	public IEditorPart openEditor(IEditorInput input, String editorId) throws PartInitException {
+		for (IEditorPart editor : editors) {
+			if (editor.getEditorInput().equals(input)) {
+				activate(editor);
+				return editor;
+			}
+		}
+		IConfigurationElement element = findPart("org.eclipse.ui.editors", editorId); //$NON-NLS-1$
+		if (element == null) {
+			throw new PartInitException("No editor " + editorId); //$NON-NLS-1$
+		}
+		IEditorPart editor;
+		try {
+			editor = (IEditorPart) element.createExecutableExtension("class"); //$NON-NLS-1$
+		} catch (CoreException e) {
+			throw new PartInitException(e.getStatus());
+		}
+		editor.init(new Site(editorId), input);
+		CTabItem item = addPart(editorFolder, editor, input.getName());
+		editors.add(editor);
+		editor.addPropertyListener((source, propId) -> item.setText((editor.isDirty() ? "*" : "") //$NON-NLS-1$ //$NON-NLS-2$
+				+ editor.getTitle()));
+		activate(editor);
+		return editor;
+	}
+
+	public IViewPart findView(String viewId) {
+		for (IViewPart view : views) {
+			if (viewId.equals(view.getSite().getId())) {
+				return view;
+			}
+		}
+		return null;
+	}
+
+	public IViewPart showView(String viewId) throws PartInitException {
+		IViewPart view = findView(viewId);
+		if (view != null) {
+			activate(view);
+			return view;
+		}
+		IConfigurationElement element = findPart("org.eclipse.ui.views", viewId); //$NON-NLS-1$
+		if (element == null) {
+			throw new PartInitException("No view " + viewId); //$NON-NLS-1$
+		}
+		try {
+			view = (IViewPart) element.createExecutableExtension("class"); //$NON-NLS-1$
+		} catch (CoreException e) {
+			throw new PartInitException(e.getStatus());
+		}
+		view.init(new Site(viewId));
+		views.add(view);
+		sash.setMaximizedControl(null);
+		addPart(viewFolder, view, element.getAttribute("name")); //$NON-NLS-1$
+		activate(view);
+		return view;
+	}
+
+	private CTabItem addPart(CTabFolder folder, IWorkbenchPart part, String title) {
+		CTabItem item = new CTabItem(folder, SWT.NONE);
+		item.setText(title);
+		item.setData(part);
+		Composite composite = new Composite(folder, SWT.NONE);
+		composite.setLayout(new FillLayout());
+		part.createPartControl(composite);
+		item.setControl(composite);
+		folder.setSelection(item);
+		folder.layout(true, true);
+		return item;
+	}
+
+	public void open() {
+		shell.setSize(1200, 800);
+		shell.open();
+	}
+
+	/**
+	 * The site of an editor or view in this window.
+	 */
+	private class Site implements IEditorSite, IViewSite {
+
+		private final String id;
+
+		private ISelectionProvider selectionProvider;
+
+		Site(String id) {
+			this.id = id;
+		}
+
+		public String getId() {
+			return id;
+		}
+
+		public IWorkbenchPage getPage() {
+			return WorkbenchWindow.this;
+		}
+
+		public IWorkbenchWindow getWorkbenchWindow() {
+			return WorkbenchWindow.this;
+		}
+
+		public Shell getShell() {
+			return shell;
+		}
+
+		public ISelectionProvider getSelectionProvider() {
+			return selectionProvider;
+		}
+
+		public void setSelectionProvider(ISelectionProvider provider) {
+			selectionProvider = provider;
+		}
+	}
+}
