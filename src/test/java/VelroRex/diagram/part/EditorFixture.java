@@ -7,7 +7,18 @@ import java.nio.file.StandardCopyOption;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.AbstractBorderedShapeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.ui.part.FileEditorInput;
 
 import standin.Launcher;
@@ -54,5 +65,61 @@ public class EditorFixture {
 
 	public void close() {
 		window.getShell().dispose();
+	}
+
+	/**
+	 * The edit part of the view of an element (or of a compartment's view, by its visual ID).
+	 */
+	public GraphicalEditPart part(EObject element) {
+		for (Object part : editor.getDiagramGraphicalViewer().getEditPartRegistry().values()) {
+			if (part instanceof IGraphicalEditPart && ((IGraphicalEditPart) part).getNotationView() != null
+					&& ((IGraphicalEditPart) part).getNotationView().isSetElement()
+					&& ((IGraphicalEditPart) part).getNotationView().getElement() == element) {
+				return (GraphicalEditPart) part;
+			}
+		}
+		return null;
+	}
+
+	public ToolEntry tool(String label) {
+		for (Object drawer : editor.getDiagramEditDomain().getPaletteViewer().getPaletteRoot().getChildren()) {
+			for (Object entry : ((PaletteContainer) drawer).getChildren()) {
+				if (label.equals(((ToolEntry) entry).getLabel())) {
+					return (ToolEntry) entry;
+				}
+			}
+		}
+		throw new IllegalArgumentException(label);
+	}
+
+	/**
+	 * Picks a palette tool and clicks with it at each point of the canvas, as the mouse would.
+	 */
+	public void use(String tool, Point... points) {
+		editor.getDiagramEditDomain().getPaletteViewer().setActiveTool(tool(tool));
+		for (Point point : points) {
+			Event event = new Event();
+			event.widget = editor.getDiagramGraphicalViewer().getControl();
+			event.x = point.x;
+			event.y = point.y;
+			event.button = 1;
+			MouseEvent mouse = new MouseEvent(event);
+			editor.getDiagramEditDomain().mouseMove(mouse, editor.getDiagramGraphicalViewer());
+			editor.getDiagramEditDomain().mouseDown(mouse, editor.getDiagramGraphicalViewer());
+			mouse.stateMask = SWT.BUTTON1;
+			editor.getDiagramEditDomain().mouseUp(mouse, editor.getDiagramGraphicalViewer());
+		}
+		dispatch();
+	}
+
+	/**
+	 * The centre of an edit part's figure, in the canvas.
+	 */
+	public static Point centre(GraphicalEditPart part) {
+		IFigure figure = part instanceof AbstractBorderedShapeEditPart ? ((AbstractBorderedShapeEditPart) part)
+				.getMainFigure() : part.getFigure();
+		Point centre = figure.getBounds().getCenter();
+		figure.translateToAbsolute(centre);
+		return centre;
 	}
 }

@@ -118,6 +118,9 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+		if (key.isInstance(this)) {
+			return this;
+		}
 		if (key.isInstance(getModel())) {
 			return getModel();
 		}

@@ -85,6 +85,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+		if (key.isInstance(this)) {
+			return this;
+		}
 		if (key.isInstance(getModel())) {
 			return getModel();
 		}

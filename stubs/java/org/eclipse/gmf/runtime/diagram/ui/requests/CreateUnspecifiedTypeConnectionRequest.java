@@ -36,6 +36,9 @@ public class CreateUnspecifiedTypeConnectionRequest extends CreateConnectionRequ
 
 	public void setType(Object type) {
 		super.setType(type);
+		if (requests == null) {
+			return; // called by the super constructor
+		}
 		for (CreateConnectionRequest request : requests.values()) {
 			request.setType(type);
 		}

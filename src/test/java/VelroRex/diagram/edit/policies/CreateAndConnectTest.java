@@ -1,0 +1,192 @@
+package VelroRex.diagram.edit.policies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import VelroRex.GoalCompartmentNode;
+import VelroRex.KAOS;
+import VelroRex.OrRefinement;
+import VelroRex.diagram.part.EditorFixture;
+import VelroRex.diagram.part.VelroRexVisualIDRegistry;
+import VelroRex.diagram.providers.VelroRexElementTypes;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class CreateAndConnectTest {
+
+	private EditorFixture fixture;
+
+	private KAOS kaos;
+
+	@Before
+	public void open() throws Exception {
+		fixture = new EditorFixture();
+		kaos = (KAOS) fixture.editor.getDiagram().getElement();
+	}
+
+	@After
+	public void close() {
+		fixture.close();
+	}
+
+	private EObject named(String name) {
+		for (Iterator<EObject> it = kaos.eAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			if (name.equals(next.eGet(next.eClass().getEStructuralFeature("name")))) {
+				return next;
+			}
+		}
+		throw new IllegalArgumentException(name);
+	}
+
+	private GraphicalEditPart compartment(String nodeName) {
+		return (GraphicalEditPart) fixture.part(named(nodeName)).getChildren().stream()
+				.filter(child -> child instanceof ShapeCompartmentEditPart).findFirst().get();
+	}
+
+	/**
+	 * A point of the canvas inside a container's figure where no child is.
+	 */
+	private Point emptyPoint(GraphicalEditPart container) {
+		IFigure pane = container.getContentPane();
+		Rectangle area = pane.getClientArea().getCopy();
+		pane.translateToAbsolute(area);
+		for (int y = area.y + 10; y < area.bottom(); y += 10) {
+			for (int x = area.x + 10; x < area.right() - 60; x += 10) {
+				EditPart found = fixture.editor.getDiagramGraphicalViewer().findObjectAt(new Point(x, y));
+				if (found == container) {
+					return new Point(x, y);
+				}
+			}
+		}
+		throw new IllegalStateException("no room");
+	}
+
+	private List<EObject> newest(List<? extends EObject> before, List<? extends EObject> after) {
+		List<EObject> added = new ArrayList<EObject>(after);
+		added.removeAll(before);
+		return added;
+	}
+
+	@Test
+	public void nodesAreCreatedOnTheCanvasAndInTheirCompartments() throws Exception {
+		List<EObject> nodes = new ArrayList<EObject>(kaos.getHasNodes());
+		fixture.use("Goal", emptyPoint(fixture.editor.getDiagramEditPart()));
+		List<EObject> added = newest(nodes, kaos.getHasNodes());
+		assertEquals(1, added.size());
+		assertEquals("Goal", added.get(0).eClass().getName());
+		assertEquals(2017, VelroRexVisualIDRegistry.getVisualID((org.eclipse.gmf.runtime.notation.View) fixture.part(added.get(0)).getModel()));
+
+		GoalCompartmentNode goals = (GoalCompartmentNode) named("Door goals");
+		List<EObject> children = new ArrayList<EObject>(goals.getCompHasGoals());
+		fixture.use("Goal", emptyPoint(compartment("Door goals")));
+		added = newest(children, goals.getCompHasGoals());
+		assertEquals(1, added.size());
+		assertEquals(3004, VelroRexVisualIDRegistry.getVisualID((org.eclipse.gmf.runtime.notation.View) fixture.part(added.get(0)).getModel()));
+
+		int softgoals = ((VelroRex.SoftgoalCompartmentNode) named("Qualities")).getSoftgoalCompHasSoftgoals().size();
+		fixture.use("Goal", emptyPoint(compartment("Qualities")));
+		assertEquals(softgoals, ((VelroRex.SoftgoalCompartmentNode) named("Qualities")).getSoftgoalCompHasSoftgoals()
+				.size());
+		assertEquals(nodes.size() + 1, kaos.getHasNodes().size());
+	}
+
+	@Test
+	public void linksAreCreatedBetweenValidEndsOnlyAndUndone() throws Exception {
+		int links = kaos.getHasLinks().size();
+		fixture.use("Or Refinement", EditorFixture.centre(fixture.part(named("Avoid collisions"))), EditorFixture
+				.centre(fixture.part(named("Train"))));
+		assertEquals(links, kaos.getHasLinks().size());
+
+		fixture.use("Or Refinement", EditorFixture.centre(fixture.part(named("Stop at red signal"))), EditorFixture
+				.centre(fixture.part(named("Driver brakes in time"))));
+		assertEquals(links + 1, kaos.getHasLinks().size());
+		OrRefinement link = (OrRefinement) kaos.getHasLinks().get(links);
+		assertSame(named("Stop at red signal"), link.getOrRefToGoal());
+		assertSame(named("Driver brakes in time"), link.getOrRefToOtherGoal());
+		Edge edge = (Edge) fixture.part(link).getModel();
+		assertEquals(4002, VelroRexVisualIDRegistry.getVisualID(edge));
+		assertSame(named("Driver brakes in time"), edge.getTarget().getElement());
+
+		fixture.editor.doSave(new NullProgressMonitor());
+		KAOS saved = (KAOS) new ResourceSetImpl().getResource(
+				URI.createFileURI(fixture.file("sample.velrorex").getLocation().toOSString()), true).getContents().get(0);
+		assertEquals(links + 1, saved.getHasLinks().size());
+
+		CommandStack stack = fixture.editor.getDiagramEditDomain().getCommandStack();
+		stack.undo();
+		EditorFixture.dispatch();
+		assertEquals(links, kaos.getHasLinks().size());
+		assertNull(fixture.part(link));
+		stack.redo();
+		EditorFixture.dispatch();
+		assertEquals(links + 1, kaos.getHasLinks().size());
+		assertNotNull(fixture.part(link));
+	}
+
+	private Command reconnectTarget(ConnectionNodeEditPart connection, EObject newTarget) {
+		ReconnectRequest request = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+		request.setConnectionEditPart(connection);
+		GraphicalEditPart target = fixture.part(newTarget);
+		request.setTargetEditPart(target);
+		return target.getCommand(request);
+	}
+
+	@Test
+	public void aLinkEndMovesOnlyToAnElementItMayJoin() throws Exception {
+		OrRefinement link = (OrRefinement) named("or");
+		ConnectionNodeEditPart connection = (ConnectionNodeEditPart) fixture.part(link);
+		Command refused = reconnectTarget(connection, named("Train"));
+		assertTrue(refused == null || !refused.canExecute());
+
+		fixture.editor.getDiagramEditDomain().getCommandStack().execute(
+				reconnectTarget(connection, named("Comfortable ride")));
+		EditorFixture.dispatch();
+		assertSame(named("Comfortable ride"), link.getOrRefToOtherGoal());
+		assertSame(named("Comfortable ride"), ((Edge) connection.getModel()).getTarget().getElement());
+	}
+
+	@Test
+	public void theModelingAssistantOffersTheLinksOfANode() {
+		IGraphicalEditPart obstacle = (IGraphicalEditPart) fixture.part(named("Signal fails"));
+		IGraphicalEditPart goal = (IGraphicalEditPart) fixture.part(named("Avoid collisions"));
+		ModelingAssistantService assistant = ModelingAssistantService.getInstance();
+		assertEquals(List.of(VelroRexElementTypes.ObstructionLink_4004, VelroRexElementTypes.ObstacleRefinement_4018),
+				assistant.getRelTypesOnSource(obstacle));
+		assertEquals(List.of(VelroRexElementTypes.SolutionLink_4005, VelroRexElementTypes.ObstacleRefinement_4018),
+				assistant.getRelTypesOnTarget(obstacle));
+		assertEquals(List.of(VelroRexElementTypes.ObstructionLink_4004), assistant.getRelTypesOnSourceAndTarget(
+				obstacle, goal));
+		assertEquals(List.of(VelroRexElementTypes.Obstacle_2018, VelroRexElementTypes.Obstacle_3006), assistant
+				.getTypesForSource(goal, VelroRexElementTypes.ObstructionLink_4004));
+		assertEquals(19, assistant.getTypesForPopupBar(fixture.editor.getDiagramEditPart()).size());
+		assertEquals(4, assistant.getTypesForPopupBar((IGraphicalEditPart) compartment("Door goals")).size());
+	}
+}
