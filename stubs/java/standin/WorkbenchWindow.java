@@ -1,8 +1,9 @@
 /*
  * The stand-in host's window and its page (the IDE's workbench window): editors open in tabs in
- * the middle, views in tabs below; the menu bar offers File > Save and Edit > Undo/Redo. Editors
- * and views are the classes that plug-ins register at org.eclipse.ui.editors and
- * org.eclipse.ui.views.
+ * the middle, views in tabs below; the menu bar offers File > Save, Edit > Undo, Redo, Delete and
+ * Duplicate (the editor's global actions) and the menus that contribution item providers add for
+ * the editor. Editors and views are the classes that plug-ins register at org.eclipse.ui.editors
+ * and org.eclipse.ui.views.
  */
 package standin;
 
@@ -14,6 +15,11 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gmf.runtime.common.ui.services.action.contributionitem.ContributionItemService;
+import org.eclipse.gmf.runtime.common.ui.util.WorkbenchPartDescriptor;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
@@ -52,6 +58,8 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 	private final List<IViewPart> views = new ArrayList<IViewPart>();
 
 	private IWorkbenchPart activePart;
+
+	private MenuManager partMenus;
 
 	public WorkbenchWindow(Display display) {
 		shell = new Shell(display);
@@ -99,6 +107,20 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 				stack.redo();
 			}
 		});
+		addItem(edit, "&Delete", 0, () -> runGlobalAction("delete")); //$NON-NLS-1$ //$NON-NLS-2$
+		addItem(edit, "D&uplicate\tCtrl+D", SWT.MOD1 + 'D', () -> runGlobalAction("duplicate")); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Runs the active editor's handler of a global action, as the workbench's Edit menu does.
+	 */
+	private void runGlobalAction(String actionId) {
+		if (getActiveEditor() instanceof DiagramDocumentEditor) {
+			IAction action = ((DiagramDocumentEditor) getActiveEditor()).getGlobalActionHandler(actionId);
+			if (action != null) {
+				action.run();
+			}
+		}
 	}
 
 	static Menu addMenu(Menu bar, String text) {
@@ -209,11 +231,29 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		}
 		editor.init(new Site(editorId), input);
 		CTabItem item = addPart(editorFolder, editor, input.getName());
+		contributeMenus(editor, editorId);
 		editors.add(editor);
 		editor.addPropertyListener((source, propId) -> item.setText((editor.isDirty() ? "*" : "") //$NON-NLS-1$ //$NON-NLS-2$
 				+ editor.getTitle()));
 		activate(editor);
 		return editor;
+	}
+
+	/**
+	 * The menus of an editor: its Diagram menu, filled by the contribution item providers.
+	 */
+	private void contributeMenus(IEditorPart editor, String editorId) {
+		if (partMenus != null) {
+			partMenus.dispose();
+		}
+		partMenus = new MenuManager();
+		MenuManager diagram = new MenuManager("&Diagram", "diagramMenu"); //$NON-NLS-1$ //$NON-NLS-2$
+		partMenus.add(diagram);
+		ContributionItemService.getInstance().contributeToActionBars(() -> partMenus,
+				new WorkbenchPartDescriptor(editorId, editor.getClass(), this));
+		if (!diagram.isEmpty()) {
+			diagram.fill(shell.getMenuBar(), -1);
+		}
 	}
 
 	public IViewPart findView(String viewId) {

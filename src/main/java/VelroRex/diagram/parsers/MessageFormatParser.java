@@ -6,6 +6,7 @@ import VelroRex.diagram.part.VelroRexDiagramEditorPlugin;
 import java.text.FieldPosition;
 import java.text.MessageFormat;
 import java.text.ParsePosition;
+import java.util.Arrays;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
@@ -41,13 +42,14 @@ public class MessageFormatParser extends AbstractParser {
 	}
 
 	/**
-	 * Text that the pattern does not read, or that gives no value for an attribute (such as an
-	 * empty name), is refused.
+	 * Text that the pattern does not read, or that leaves a value blank (such as an empty name), is
+	 * refused.
 	 */
 	public IParserEditStatus isValidEditString(IAdaptable adapter, String editString) {
 		ParsePosition pos = new ParsePosition(0);
 		Object[] values = processor.parse(editString, pos);
-		if (values == null || values.length != features.length) {
+		if (values == null || values.length != features.length
+				|| Arrays.stream(values).anyMatch(value -> value == null || value.toString().trim().isEmpty())) {
 			return new ParserEditStatus(VelroRexDiagramEditorPlugin.ID, IParserEditStatus.UNEDITABLE, NLS.bind(
 					Messages.MessageFormatParser_InvalidInputError, Integer.valueOf(Math.max(pos.getErrorIndex(), 0))));
 		}
@@ -55,6 +57,9 @@ public class MessageFormatParser extends AbstractParser {
 	}
 
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
+		if (isValidEditString(adapter, newString).getCode() != IParserEditStatus.EDITABLE) {
+			return null;
+		}
 		return getParseCommand(adapter, processor.parse(newString, new ParsePosition(0)), flags);
 	}
 

@@ -5,17 +5,22 @@ import VelroRex.diagram.providers.VelroRexParserProvider;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPolicy;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.LabelEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.LabelDirectEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.tools.TextDirectEditManager;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * What the name labels share: the label shows its element as the parser for its visual ID (the
- * view's type) prints it.
+ * view's type) prints it, and edits it in place through that parser.
  */
 public abstract class VelroRexLabelEditPart extends LabelEditPart implements ITextAwareEditPart {
 
@@ -30,6 +35,23 @@ public abstract class VelroRexLabelEditPart extends LabelEditPart implements ITe
 
 	protected IFigure createFigure() {
 		return new Label();
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicy.DIRECT_EDIT_ROLE, new LabelDirectEditPolicy());
+	}
+
+	/**
+	 * A click on the selected label, or a double click, edits the name in place.
+	 */
+	public void performRequest(Request request) {
+		if (RequestConstants.REQ_DIRECT_EDIT.equals(request.getType())
+				|| RequestConstants.REQ_OPEN.equals(request.getType())) {
+			new TextDirectEditManager(this).show();
+		} else {
+			super.performRequest(request);
+		}
 	}
 
 	public IParser getParser() {

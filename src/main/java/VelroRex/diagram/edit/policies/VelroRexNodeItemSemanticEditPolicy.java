@@ -38,13 +38,24 @@ import VelroRex.diagram.edit.commands.SolutionLinkCreateCommand;
 import VelroRex.diagram.edit.commands.SolutionLinkReorientCommand;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.common.core.command.ICompositeCommand;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * What the item semantic edit policies of the nodes share: a link of any type may be started or
+ * What the item semantic edit policies of the nodes share: a node is destroyed with its links; a
+ * link of any type may be started or
  * completed at a node, and its create command refuses the ends it does not take; an end of any
  * link may be moved onto a node, and its reorient command refuses what it does not take.
  */
@@ -52,6 +63,39 @@ public class VelroRexNodeItemSemanticEditPolicy extends VelroRexBaseItemSemantic
 
 	protected VelroRexNodeItemSemanticEditPolicy(IElementType elementType) {
 		super(elementType);
+	}
+
+	/**
+	 * Destroys the element with the links that start or end at it or at the nodes it holds (their
+	 * views go too), and the shortcuts to it; a shortcut itself is only removed from the diagram.
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		addDestroyLinksCommand(cmd, view);
+		if (view.getEAnnotation("Shortcut") == null) { //$NON-NLS-1$
+			addDestroyShortcutsCommand(cmd, view);
+			cmd.add(new DestroyElementCommand(req));
+		} else {
+			cmd.add(new DeleteCommand(getEditingDomain(), view));
+		}
+		return getGEFWrapper(cmd.reduce());
+	}
+
+	private void addDestroyLinksCommand(ICompositeCommand cmd, View view) {
+		List<Object> edges = new ArrayList<Object>(view.getTargetEdges());
+		edges.addAll(view.getSourceEdges());
+		for (Object object : edges) {
+			Edge link = (Edge) object;
+			if (link.getElement() != null) {
+				cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), link.getElement(),
+						false)));
+			}
+			cmd.add(new DeleteCommand(getEditingDomain(), link));
+		}
+		for (Object child : view.getChildren()) {
+			addDestroyLinksCommand(cmd, (View) child);
+		}
 	}
 
 	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {

@@ -72,7 +72,8 @@ public class CreateAndConnectTest {
 	}
 
 	/**
-	 * A point of the canvas inside a container's figure where no child is.
+	 * A point of the canvas inside a container's figure where no child is (on the diagram, the
+	 * canvas's empty background).
 	 */
 	private Point emptyPoint(GraphicalEditPart container) {
 		IFigure pane = container.getContentPane();
@@ -81,7 +82,7 @@ public class CreateAndConnectTest {
 		for (int y = area.y + 10; y < area.bottom(); y += 10) {
 			for (int x = area.x + 10; x < area.right() - 60; x += 10) {
 				EditPart found = fixture.editor.getDiagramGraphicalViewer().findObjectAt(new Point(x, y));
-				if (found == container) {
+				if (found == container || found == container.getRoot()) {
 					return new Point(x, y);
 				}
 			}

@@ -33,6 +33,8 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 
 	private final List<ResourceSetListener> listeners = new ArrayList<ResourceSetListener>();
 
+	private final List<Runnable> afterCommit = new ArrayList<Runnable>();
+
 	public TransactionalEditingDomainImpl(ResourceSet resourceSet) {
 		super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
 				new BasicCommandStack(), resourceSet != null ? resourceSet : new ResourceSetImpl());
@@ -68,8 +70,16 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 	}
 
 	/**
+	 * Runs the work when the outermost transaction is committed, when the model is whole again.
+	 */
+	public void runAfterCommit(Runnable work) {
+		afterCommit.add(work);
+	}
+
+	/**
 	 * Closes a write transaction and gives the changes it recorded, or null for a nested one. When
-	 * the outermost transaction changed anything, the listeners are told.
+	 * the outermost one closes, the work waiting for it is run; then, if it changed anything, the
+	 * listeners are told.
 	 */
 	public ChangeDescription commit() {
 		if (--depth > 0) {
@@ -78,6 +88,11 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 		ChangeDescription changes = recorder.endRecording();
 		recorder.dispose();
 		recorder = null;
+		List<Runnable> work = new ArrayList<Runnable>(afterCommit);
+		afterCommit.clear();
+		for (Runnable runnable : work) {
+			runnable.run();
+		}
 		if (!changes.getObjectChanges().isEmpty() || !changes.getResourceChanges().isEmpty()) {
 			ResourceSetChangeEvent event = new ResourceSetChangeEvent(this);
 			for (ResourceSetListener listener : new ArrayList<ResourceSetListener>(listeners)) {

@@ -16,6 +16,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
@@ -37,13 +38,25 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 
 		public void notifyChanged(Notification notification) {
 			if (isActive() && !notification.isTouch()) {
-				Object feature = notification.getFeature();
-				if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
-						|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
-					refreshChildren();
+				TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
+				if (domain != null && domain.isInTransaction()) {
+					domain.runAfterCommit(() -> handle(notification));
 				} else {
-					refreshVisuals();
+					handle(notification);
 				}
+			}
+		}
+
+		private void handle(Notification notification) {
+			if (!isActive()) {
+				return;
+			}
+			Object feature = notification.getFeature();
+			if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
+					|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
+				refreshChildren();
+			} else {
+				refreshVisuals();
 			}
 		}
 	};

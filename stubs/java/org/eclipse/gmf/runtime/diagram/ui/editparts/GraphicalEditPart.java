@@ -1,6 +1,7 @@
 /*
- * Stand-in for GMF Runtime's GraphicalEditPart (not served by any registry): a GEF edit part for a notation view that listens to the
- * view and its element and refreshes itself when they change.
+ * Stand-in for GMF Runtime's GraphicalEditPart (not served by any registry): a GEF edit part for a
+ * notation view that listens to the view and its element and refreshes itself when they change;
+ * changes made in a write transaction are handled once it is committed.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -15,6 +16,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
@@ -34,7 +36,16 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 		public void notifyChanged(Notification notification) {
 			if (isActive() && !notification.isTouch()) {
-				handleNotificationEvent(notification);
+				TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
+				if (domain != null && domain.isInTransaction()) {
+					domain.runAfterCommit(() -> {
+						if (isActive()) {
+							handleNotificationEvent(notification);
+						}
+					});
+				} else {
+					handleNotificationEvent(notification);
+				}
 			}
 		}
 	};

@@ -52,15 +52,45 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 		}
 	}
 
+	private final List<View> created = new ArrayList<View>();
+
+	private boolean refreshing;
+
+	private boolean pending;
+
 	/**
-	 * Runs the refresh in a transaction of its own; it is not undoable.
+	 * Runs the refresh in a transaction of its own; it is not undoable. The views it made are
+	 * placed in a second one, once their edit parts give the sizes of their figures. A refresh
+	 * asked for meanwhile (by the changes the first one causes) runs after it.
 	 */
 	public void refresh() {
-		((TransactionalEditingDomainImpl) domain).startTransaction();
+		if (refreshing) {
+			pending = true;
+			return;
+		}
+		refreshing = true;
+		TransactionalEditingDomainImpl transactions = (TransactionalEditingDomainImpl) domain;
 		try {
-			refreshSemantic();
+			do {
+				pending = false;
+				created.clear();
+				transactions.startTransaction();
+				try {
+					refreshSemantic();
+				} finally {
+					transactions.commit();
+				}
+				if (!created.isEmpty()) {
+					transactions.startTransaction();
+					try {
+						arrange(created);
+					} finally {
+						transactions.commit();
+					}
+				}
+			} while (pending && active);
 		} finally {
-			((TransactionalEditingDomainImpl) domain).commit();
+			refreshing = false;
 		}
 	}
 
@@ -106,33 +136,33 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 		for (View view : orphaned) {
 			DeleteCommand.destroy(view);
 		}
-		List<View> created = new ArrayList<View>();
+		List<View> views = new ArrayList<View>();
 		for (Object element : missing) {
 			View view = ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), getHostView(),
 					getDefaultFactoryHint(), -1, true, ((IGraphicalEditPart) getHost()).getDiagramPreferencesHint());
 			if (view != null) {
-				created.add(view);
+				views.add(view);
 			}
 		}
-		arrange(created);
-		return created;
+		created.addAll(views);
+		return views;
 	}
 
 	/**
 	 * Places new views in rows below the views already there, each at the size its figure wants,
 	 * with room for a name under it.
 	 */
-	private void arrange(List<View> created) {
+	private void arrange(List<View> views) {
 		int width = getHost().getParent() == getHost().getRoot() ? 850 : 420;
 		int x = 40;
 		int y = 20;
 		int rowHeight = 0;
 		for (Object child : getHostView().getChildren()) {
-			if (!created.contains(child) && ((View) child).isSetElement()) {
+			if (!views.contains(child) && ((View) child).isSetElement()) {
 				y = Math.max(y, bottom(child) + 50);
 			}
 		}
-		for (View view : created) {
+		for (View view : views) {
 			Object part = getHost().getViewer().getEditPartRegistry().get(view);
 			Dimension size = part instanceof GraphicalEditPart ? ((GraphicalEditPart) part).getFigure()
 					.getPreferredSize() : new Dimension(100, 60);

@@ -10,6 +10,7 @@ import org.eclipse.draw2d.DelegatingLayout;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.TreeSearch;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
@@ -66,6 +67,21 @@ public class BorderedNodeFigure extends NodeFigure {
 
 	public boolean containsPoint(int x, int y) {
 		return super.containsPoint(x, y) || borderItemContainer.containsPoint(x, y);
+	}
+
+	/**
+	 * The border items are searched first: they may lie outside the node's client area.
+	 */
+	public IFigure findFigureAt(int x, int y, TreeSearch search) {
+		if (isVisible() && !search.prune(this)) {
+			for (Object child : borderItemContainer.getChildren()) {
+				IFigure found = ((IFigure) child).findFigureAt(x, y, search);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return super.findFigureAt(x, y, search);
 	}
 
 	/**

@@ -1,35 +1,55 @@
 /*
- * Stand-in for GMF Runtime's DiagramDocumentEditor (not served by any registry): an editor with GEF's palette viewer beside a diagram
- * viewer whose edit parts come from the edit part service. The diagram comes from the editor's
- * document provider; the command stack tells whether it is dirty, and saving goes through the
- * document provider.
+ * Stand-in for GMF Runtime's DiagramDocumentEditor (not served by any registry): an editor with
+ * GEF's palette viewer beside a diagram viewer whose edit parts come from the edit part service.
+ * The diagram comes from the editor's document provider, and saving goes through it; the command
+ * stack (each command in one transaction) tells whether it is dirty. Its global actions delete
+ * the selection (also with the Delete key on the canvas) and duplicate the elements of the
+ * selection, as GMF's delete and duplicate actions do.
  */
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.KeyHandler;
+import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.palette.MarqueeToolEntry;
 import org.eclipse.gef.palette.PaletteGroup;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.ui.palette.PaletteViewer;
+import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramCommandStack;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramGraphicalViewer;
 import org.eclipse.gmf.runtime.diagram.ui.parts.IDiagramWorkbenchPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDiagramDocument;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocument;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.IDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.widgets.Composite;
@@ -46,6 +66,42 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 
 	private IDocumentProvider documentProvider;
 
+	private final IAction deleteAction = new Action("Delete") { //$NON-NLS-1$
+
+		public void run() {
+			GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
+			request.setEditParts(graphicalViewer.getSelectedEditParts());
+			CompoundCommand command = new CompoundCommand("Delete"); //$NON-NLS-1$
+			for (Object part : graphicalViewer.getSelectedEditParts()) {
+				command.add(((EditPart) part).getCommand(request));
+			}
+			if (command.canExecute()) {
+				editDomain.getCommandStack().execute(command);
+			}
+		}
+	};
+
+	private final IAction duplicateAction = new Action("Duplicate") { //$NON-NLS-1$
+
+		public void run() {
+			List<EObject> elements = new ArrayList<EObject>();
+			for (Object part : graphicalViewer.getSelectedEditParts()) {
+				View view = ((IGraphicalEditPart) part).getNotationView();
+				if (view.isSetElement() && view.getElement() != null && !elements.contains(view.getElement())) {
+					elements.add(view.getElement());
+				}
+			}
+			if (elements.isEmpty()) {
+				return;
+			}
+			Command command = getDiagramEditPart().getCommand(new EditCommandRequestWrapper(
+					new DuplicateElementsRequest(getEditingDomain(), elements)));
+			if (command != null && command.canExecute()) {
+				editDomain.getCommandStack().execute(command);
+			}
+		}
+	};
+
 	public DiagramDocumentEditor(boolean hasFlyoutPalette) {
 	}
 
@@ -58,6 +114,7 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 		} catch (CoreException e) {
 			throw new PartInitException(e.getStatus());
 		}
+		editDomain.setCommandStack(new DiagramCommandStack(getEditingDomain()));
 		editDomain.getCommandStack().addCommandStackListener(event -> firePropertyChange(PROP_DIRTY));
 	}
 
@@ -80,7 +137,9 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 		graphicalViewer.getControl().setBackground(ColorConstants.white);
 		graphicalViewer.setRootEditPart(new ScalableFreeformRootEditPart());
 		graphicalViewer.setEditPartFactory(EditPartService.getInstance());
-		graphicalViewer.setKeyHandler(new GraphicalViewerKeyHandler(graphicalViewer));
+		KeyHandler keys = new KeyHandler();
+		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), deleteAction);
+		graphicalViewer.setKeyHandler(new GraphicalViewerKeyHandler(graphicalViewer).setParent(keys));
 		editDomain.addViewer(graphicalViewer);
 		configureGraphicalViewer();
 		graphicalViewer.setContents(getDiagram());
@@ -125,6 +184,13 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 
 	public DefaultEditDomain getDiagramEditDomain() {
 		return editDomain;
+	}
+
+	/**
+	 * The editor's handler of a global action: "delete" or "duplicate".
+	 */
+	public IAction getGlobalActionHandler(String actionId) {
+		return "delete".equals(actionId) ? deleteAction : "duplicate".equals(actionId) ? duplicateAction : null; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public boolean isDirty() {
