@@ -1,16 +1,20 @@
 /*
  * The stand-in host's window and its page (the IDE's workbench window): editors open in tabs in
- * the middle, views in tabs below; the menu bar offers File > Save, Edit > Undo, Redo, Delete and
- * Duplicate (the editor's global actions) and the menus that contribution item providers add for
- * the editor. Editors and views are the classes that plug-ins register at org.eclipse.ui.editors
- * and org.eclipse.ui.views.
+ * the middle, views in tabs below, and the navigator on the left shows the tree that the
+ * navigator content registered for the opened file gives. The menu bar offers File > Save, Edit >
+ * Undo, Redo, Delete and Duplicate (the editor's global actions) and the menus that contribution
+ * item providers add for the editor. Editors and views are the classes that plug-ins register at
+ * org.eclipse.ui.editors and org.eclipse.ui.views.
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.expressions.IPropertyTester;
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
@@ -20,7 +24,11 @@ import org.eclipse.gmf.runtime.common.ui.util.WorkbenchPartDescriptor;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.viewers.IBaseLabelProvider;
+import org.eclipse.jface.viewers.IContentProvider;
 import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.custom.CTabItem;
@@ -49,6 +57,8 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 
 	private final SashForm sash;
 
+	private final TreeViewer navigator;
+
 	private final CTabFolder editorFolder;
 
 	private final CTabFolder viewFolder;
@@ -65,7 +75,10 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		shell = new Shell(display);
 		shell.setText("KAOS"); //$NON-NLS-1$
 		shell.setLayout(new FillLayout());
-		sash = new SashForm(shell, SWT.VERTICAL);
+		SashForm main = new SashForm(shell, SWT.HORIZONTAL);
+		navigator = new TreeViewer(main, SWT.BORDER);
+		sash = new SashForm(main, SWT.VERTICAL);
+		main.setWeights(new int[] { 1, 4 });
 		editorFolder = new CTabFolder(sash, SWT.BORDER);
 		viewFolder = new CTabFolder(sash, SWT.BORDER);
 		sash.setWeights(new int[] { 3, 1 });
@@ -232,9 +245,18 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		editor.init(new Site(editorId), input);
 		CTabItem item = addPart(editorFolder, editor, input.getName());
 		contributeMenus(editor, editorId);
+		IFile file = input.getAdapter(IFile.class);
+		showNavigator(file != null ? file : input);
 		editors.add(editor);
-		editor.addPropertyListener((source, propId) -> item.setText((editor.isDirty() ? "*" : "") //$NON-NLS-1$ //$NON-NLS-2$
-				+ editor.getTitle()));
+		editor.addPropertyListener((source, propId) -> {
+			item.setText((editor.isDirty() ? "*" : "") + editor.getTitle()); //$NON-NLS-1$ //$NON-NLS-2$
+			if (propId == IEditorPart.PROP_DIRTY && !editor.isDirty() && navigator.getInput() != null) {
+				Object root = navigator.getInput();
+				navigator.setInput(null);
+				navigator.setInput(root); // the saved file is read again
+				navigator.expandToLevel(2);
+			}
+		});
 		activate(editor);
 		return editor;
 	}
@@ -254,6 +276,110 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		if (!diagram.isEmpty()) {
 			diagram.fill(shell.getMenuBar(), -1);
 		}
+	}
+
+	/**
+	 * Shows in the navigator pane the tree of the navigator content whose trigger points take the
+	 * element, with its label provider and sorter.
+	 */
+	public TreeViewer showNavigator(Object root) {
+		for (IConfigurationElement content : Platform.getExtensionRegistry().getConfigurationElementsFor(
+				"org.eclipse.ui.navigator.navigatorContent")) { //$NON-NLS-1$
+			if (!evaluate(content, "triggerPoints", root)) { //$NON-NLS-1$
+				continue;
+			}
+			try {
+				navigator.setContentProvider((IContentProvider) content.createExecutableExtension("contentProvider")); //$NON-NLS-1$
+				navigator.setLabelProvider((IBaseLabelProvider) content.createExecutableExtension("labelProvider")); //$NON-NLS-1$
+				for (IConfigurationElement sorter : content.getChildren("commonSorter")) { //$NON-NLS-1$
+					navigator.setSorter((ViewerSorter) sorter.createExecutableExtension("class")); //$NON-NLS-1$
+				}
+			} catch (CoreException e) {
+				throw new IllegalStateException(e);
+			}
+			navigator.setInput(root);
+			navigator.expandToLevel(2);
+			return navigator;
+		}
+		return null;
+	}
+
+	/**
+	 * Whether the element meets the expression in the named child of a declaration. The served
+	 * core expressions need OSGi to evaluate instanceof, so the host evaluates the elements it
+	 * needs itself: or, and, instanceof, adapt and test (through the property testers that plug-ins
+	 * register).
+	 */
+	public static boolean evaluate(IConfigurationElement declaration, String childName, Object element) {
+		for (IConfigurationElement child : declaration.getChildren(childName)) {
+			return evaluate(child.getChildren()[0], element);
+		}
+		return false;
+	}
+
+	private static boolean evaluate(IConfigurationElement expression, Object element) {
+		switch (expression.getName()) {
+		case "or": //$NON-NLS-1$
+			for (IConfigurationElement child : expression.getChildren()) {
+				if (evaluate(child, element)) {
+					return true;
+				}
+			}
+			return false;
+		case "and": //$NON-NLS-1$
+			for (IConfigurationElement child : expression.getChildren()) {
+				if (!evaluate(child, element)) {
+					return false;
+				}
+			}
+			return true;
+		case "instanceof": //$NON-NLS-1$
+			return isInstance(element, expression.getAttribute("value")); //$NON-NLS-1$
+		case "adapt": //$NON-NLS-1$
+			Object adapted = isInstance(element, expression.getAttribute("type")) ? element : element instanceof IAdaptable //$NON-NLS-1$
+					? ((IAdaptable) element).getAdapter(loadClass(expression.getAttribute("type"))) : null; //$NON-NLS-1$
+			return adapted != null && (expression.getChildren().length == 0 || evaluate(expression.getChildren()[0], adapted));
+		case "test": //$NON-NLS-1$
+			return test(element, expression.getAttribute("property"), expression.getAttribute("value")); //$NON-NLS-1$ //$NON-NLS-2$
+		default:
+			throw new IllegalArgumentException(expression.getName());
+		}
+	}
+
+	private static Class<?> loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	private static boolean isInstance(Object element, String typeName) {
+		try {
+			return element != null && Class.forName(typeName).isInstance(element);
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	private static boolean test(Object receiver, String property, String value) {
+		int dot = property.lastIndexOf('.');
+		for (IConfigurationElement tester : Platform.getExtensionRegistry().getConfigurationElementsFor(
+				"org.eclipse.core.expressions.propertyTesters")) { //$NON-NLS-1$
+			if (property.substring(0, dot).equals(tester.getAttribute("namespace")) //$NON-NLS-1$
+					&& List.of(tester.getAttribute("properties").split(",")).contains(property.substring(dot + 1)) //$NON-NLS-1$ //$NON-NLS-2$
+					&& isInstance(receiver, tester.getAttribute("type"))) { //$NON-NLS-1$
+				try {
+					Object expected = value == null ? null : "true".equals(value) || "false".equals(value) ? Boolean //$NON-NLS-1$ //$NON-NLS-2$
+							.valueOf(value) : value;
+					return ((IPropertyTester) tester.createExecutableExtension("class")).test(receiver, property //$NON-NLS-1$
+							.substring(dot + 1), new Object[0], expected);
+				} catch (CoreException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return false;
 	}
 
 	public IViewPart findView(String viewId) {

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the workbench's common navigator (the served org.eclipse.ui.navigator needs a running IDE).
+ */
+package org.eclipse.ui.navigator;
+
+import org.eclipse.jface.viewers.ITreeContentProvider;
+
+public interface ICommonContentProvider extends ITreeContentProvider, IMementoAware {
+
+	void init(ICommonContentExtensionSite config);
+}
