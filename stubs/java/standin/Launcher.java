@@ -3,7 +3,8 @@
  * embedded Equinox framework for the platform services, builds the extension registry from the
  * stand-in's extension points and every plugin.xml on the class path, starts the bundle
  * activators, and opens a window whose page opens the editor registered for the file given on the
- * command line. Tests use the same setup.
+ * command line, and whose menu bar offers the popup actions registered for it. Tests use the same
+ * setup.
  */
 package standin;
 
@@ -59,7 +60,7 @@ public class Launcher {
 	 */
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1) {
-			System.err.println("usage: Launcher <file.velrorex_diagram>"); //$NON-NLS-1$
+			System.err.println("usage: Launcher <file.velrorex_diagram | file.velrorex>"); //$NON-NLS-1$
 			System.exit(2);
 		}
 		File file = new File(args[0]).getAbsoluteFile();
@@ -70,12 +71,15 @@ public class Launcher {
 		WorkbenchWindow window = new WorkbenchWindow(display);
 		IFile input = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(file.getPath()));
 		String editorId = WorkbenchWindow.findEditorId(file.getName());
-		if (editorId == null) {
-			System.err.println("No editor is registered for " + file.getName()); //$NON-NLS-1$
+		boolean actions = window.addObjectActions(input);
+		if (editorId == null && !actions) {
+			System.err.println("No editor or action is registered for " + file.getName()); //$NON-NLS-1$
 			System.exit(1);
 		}
 		window.open();
-		window.openEditor(new FileEditorInput(input), editorId);
+		if (editorId != null) {
+			window.openEditor(new FileEditorInput(input), editorId);
+		}
 		while (!window.getShell().isDisposed()) {
 			if (!display.readAndDispatch()) {
 				display.sleep();

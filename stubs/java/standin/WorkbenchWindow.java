@@ -4,12 +4,15 @@
  * navigator content registered for the opened file gives. The menu bar offers File > Save, Edit >
  * Undo, Redo, Delete and Duplicate (the editor's global actions) and the menus that contribution
  * item providers add for the editor. Editors and views are the classes that plug-ins register at
- * org.eclipse.ui.editors and org.eclipse.ui.views.
+ * org.eclipse.ui.editors and org.eclipse.ui.views. A menu named after a file offers the actions
+ * registered for it at org.eclipse.ui.popupMenus, as the IDE's navigator does in the file's
+ * context menu.
  */
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.eclipse.core.expressions.IPropertyTester;
 import org.eclipse.core.resources.IFile;
@@ -22,6 +25,7 @@ import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gmf.runtime.common.ui.services.action.contributionitem.ContributionItemService;
 import org.eclipse.gmf.runtime.common.ui.util.WorkbenchPartDescriptor;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
+import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.IBaseLabelProvider;
@@ -29,6 +33,7 @@ import org.eclipse.jface.viewers.IContentProvider;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.custom.CTabItem;
@@ -39,14 +44,18 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IActionDelegate;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IPropertyListener;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -431,6 +440,100 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		shell.setSize(1200, 800);
 		shell.open();
 	}
+
+	/**
+	 * Adds a menu named after the file with the actions that plug-ins register for it at
+	 * org.eclipse.ui.popupMenus (object contributions whose objectClass the file is an instance of
+	 * and whose nameFilter matches its name); false when there are none.
+	 */
+	public boolean addObjectActions(IFile file) {
+		Menu menu = null;
+		for (IConfigurationElement contribution : Platform.getExtensionRegistry().getConfigurationElementsFor(
+				"org.eclipse.ui.popupMenus")) { //$NON-NLS-1$
+			if ("objectContribution".equals(contribution.getName()) && appliesTo(contribution, file)) { //$NON-NLS-1$
+				for (IConfigurationElement element : contribution.getChildren("action")) { //$NON-NLS-1$
+					if (menu == null) {
+						menu = addMenu(shell.getMenuBar(), file.getName());
+					}
+					addItem(menu, element.getAttribute("label"), 0, () -> runObjectAction(element, file)); //$NON-NLS-1$
+				}
+			}
+		}
+		return menu != null;
+	}
+
+	private static boolean appliesTo(IConfigurationElement contribution, IFile file) {
+		String nameFilter = contribution.getAttribute("nameFilter"); //$NON-NLS-1$
+		if (nameFilter != null && !file.getName().matches(Pattern.quote(nameFilter).replace("*", "\\E.*\\Q") //$NON-NLS-1$ //$NON-NLS-2$
+				.replace("?", "\\E.\\Q"))) { //$NON-NLS-1$ //$NON-NLS-2$
+			return false;
+		}
+		try {
+			return Class.forName(contribution.getAttribute("objectClass"), false, //$NON-NLS-1$
+					WorkbenchWindow.class.getClassLoader()).isInstance(file);
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	/**
+	 * Runs a popup action as the IDE does: its delegate, made from the registry, is told the
+	 * selection (the file) and the part it runs in (the navigator), and runs when it is enabled.
+	 */
+	private void runObjectAction(IConfigurationElement element, IFile file) {
+		IActionDelegate delegate;
+		try {
+			delegate = (IActionDelegate) element.createExecutableExtension("class"); //$NON-NLS-1$
+		} catch (CoreException e) {
+			System.err.println(e.getStatus().getMessage());
+			return;
+		}
+		IAction action = new Action(element.getAttribute("label")) { //$NON-NLS-1$
+		};
+		action.setId(element.getAttribute("id")); //$NON-NLS-1$
+		delegate.selectionChanged(action, new StructuredSelection(file));
+		if (delegate instanceof IObjectActionDelegate) {
+			((IObjectActionDelegate) delegate).setActivePart(action, navigatorPart);
+		}
+		if (action.isEnabled()) {
+			delegate.run(action);
+		}
+	}
+
+	/**
+	 * The part that stands for the IDE's navigator, in which the popup actions of a file run.
+	 */
+	private final IWorkbenchPart navigatorPart = new IWorkbenchPart() {
+
+		private final Site site = new Site("standin.navigator"); //$NON-NLS-1$
+
+		public void createPartControl(Composite parent) {
+		}
+
+		public void dispose() {
+		}
+
+		public IWorkbenchPartSite getSite() {
+			return site;
+		}
+
+		public String getTitle() {
+			return "Navigator"; //$NON-NLS-1$
+		}
+
+		public void setFocus() {
+		}
+
+		public void addPropertyListener(IPropertyListener listener) {
+		}
+
+		public void removePropertyListener(IPropertyListener listener) {
+		}
+
+		public <T> T getAdapter(Class<T> adapter) {
+			return null;
+		}
+	};
 
 	/**
 	 * The site of an editor or view in this window.

@@ -10,4 +10,6 @@ public interface IWorkspaceRoot extends IResource {
 	IFile getFile(IPath path);
 
 	IFile getFileForLocation(IPath location);
+
+	boolean exists(IPath path);
 }

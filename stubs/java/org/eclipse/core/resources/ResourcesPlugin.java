@@ -80,6 +80,13 @@ public final class ResourcesPlugin {
 			return root.isPrefixOf(location) ? getFile(location.removeFirstSegments(root.segmentCount()).setDevice(null))
 					: null;
 		}
+
+		/**
+		 * Whether a file or folder of that workspace path is in the workspace folder.
+		 */
+		public boolean exists(IPath path) {
+			return getLocation().append(path.makeRelative()).toFile().exists();
+		}
 	}
 
 	private static final class WorkspaceFile implements IFile {
