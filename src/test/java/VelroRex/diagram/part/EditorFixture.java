@@ -3,6 +3,7 @@ package VelroRex.diagram.part;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Iterator;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -65,6 +66,19 @@ public class EditorFixture {
 
 	public void close() {
 		window.getShell().dispose();
+	}
+
+	/**
+	 * The element of the model with the given name, or null.
+	 */
+	public EObject named(String name) {
+		for (Iterator<EObject> it = editor.getDiagram().getElement().eAllContents(); it.hasNext();) {
+			EObject next = it.next();
+			if (name.equals(next.eGet(next.eClass().getEStructuralFeature("name")))) {
+				return next;
+			}
+		}
+		return null;
 	}
 
 	/**

@@ -1,10 +1,6 @@
 package VelroRex.diagram.edit.parts;
 
 import VelroRex.diagram.edit.policies.DomainInvariantItemSemanticEditPolicy;
-import VelroRex.diagram.providers.VelroRexElementTypes;
-
-import java.util.Arrays;
-import java.util.List;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
@@ -12,7 +8,6 @@ import org.eclipse.draw2d.ScalablePolygonShape;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.graphics.Color;
 
@@ -34,17 +29,6 @@ public class DomainInvariantEditPart extends VelroRexBorderedShapeEditPart {
 
 	protected IFigure createNodeShape() {
 		return new DomainInvariantFigure();
-	}
-
-	public List<IElementType> getMARelTypesOnTarget() {
-		return Arrays.asList(VelroRexElementTypes.DomainPropLink_4008);
-	}
-
-	public List<IElementType> getMATypesForSource(IElementType relationshipType) {
-		if (relationshipType == VelroRexElementTypes.DomainPropLink_4008) {
-			return Arrays.asList(VelroRexElementTypes.Requirement_2003, VelroRexElementTypes.Expectation_2004, VelroRexElementTypes.Softgoal_2005, VelroRexElementTypes.Goal_2017, VelroRexElementTypes.Requirement_3001, VelroRexElementTypes.Expectation_3002, VelroRexElementTypes.Softgoal_3003, VelroRexElementTypes.Goal_3004, VelroRexElementTypes.Softgoal_3005);
-		}
-		return super.getMATypesForSource(relationshipType);
 	}
 
 	public class DomainInvariantFigure extends ScalablePolygonShape {

@@ -3,11 +3,7 @@ package VelroRex.diagram.edit.parts;
 import VelroRex.diagram.edit.policies.ObjectCompartmentNodeItemSemanticEditPolicy;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.MarginBorder;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.graphics.Color;
 
@@ -27,22 +23,8 @@ public class ObjectCompartmentNodeEditPart extends VelroRexBorderedShapeEditPart
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ObjectCompartmentNodeItemSemanticEditPolicy());
 	}
 
-	/**
-	 * The node is as large as its name and compartment need.
-	 */
-	protected NodeFigure createNodePlate() {
-		return new NodeFigure();
-	}
-
 	protected IFigure createNodeShape() {
-		RectangleFigure shape = new RectangleFigure();
-		ToolbarLayout layout = new ToolbarLayout();
-		layout.setStretchMinorAxis(true);
-		layout.setSpacing(getMapMode().DPtoLP(3));
-		shape.setLayoutManager(layout);
-		shape.setBorder(new MarginBorder(getMapMode().DPtoLP(4)));
-		shape.setBackgroundColor(THIS_BACK);
-		return shape;
+		return createCompartmentNodeShape(THIS_BACK);
 	}
 
 	static final Color THIS_BACK = new Color(null, 211, 211, 211);

@@ -1,10 +1,6 @@
 package VelroRex.diagram.edit.parts;
 
 import VelroRex.diagram.edit.policies.ObstacleItemSemanticEditPolicy;
-import VelroRex.diagram.providers.VelroRexElementTypes;
-
-import java.util.Arrays;
-import java.util.List;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.MarginBorder;
@@ -12,7 +8,6 @@ import org.eclipse.draw2d.ScalablePolygonShape;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.graphics.Color;
 
@@ -34,34 +29,6 @@ public class ObstacleEditPart extends VelroRexBorderedShapeEditPart {
 
 	protected IFigure createNodeShape() {
 		return new ObstacleFigure();
-	}
-
-	public List<IElementType> getMARelTypesOnSource() {
-		return Arrays.asList(VelroRexElementTypes.ObstructionLink_4004, VelroRexElementTypes.ObstacleRefinement_4018);
-	}
-
-	public List<IElementType> getMARelTypesOnTarget() {
-		return Arrays.asList(VelroRexElementTypes.SolutionLink_4005, VelroRexElementTypes.ObstacleRefinement_4018);
-	}
-
-	public List<IElementType> getMATypesForTarget(IElementType relationshipType) {
-		if (relationshipType == VelroRexElementTypes.ObstructionLink_4004) {
-			return Arrays.asList(VelroRexElementTypes.Requirement_2003, VelroRexElementTypes.Expectation_2004, VelroRexElementTypes.Softgoal_2005, VelroRexElementTypes.Goal_2017, VelroRexElementTypes.Requirement_3001, VelroRexElementTypes.Expectation_3002, VelroRexElementTypes.Softgoal_3003, VelroRexElementTypes.Goal_3004, VelroRexElementTypes.Softgoal_3005);
-		}
-		if (relationshipType == VelroRexElementTypes.ObstacleRefinement_4018) {
-			return Arrays.asList(VelroRexElementTypes.Obstacle_2018, VelroRexElementTypes.Obstacle_3006);
-		}
-		return super.getMATypesForTarget(relationshipType);
-	}
-
-	public List<IElementType> getMATypesForSource(IElementType relationshipType) {
-		if (relationshipType == VelroRexElementTypes.SolutionLink_4005) {
-			return Arrays.asList(VelroRexElementTypes.Requirement_2003, VelroRexElementTypes.Expectation_2004, VelroRexElementTypes.Softgoal_2005, VelroRexElementTypes.Goal_2017, VelroRexElementTypes.Requirement_3001, VelroRexElementTypes.Expectation_3002, VelroRexElementTypes.Softgoal_3003, VelroRexElementTypes.Goal_3004, VelroRexElementTypes.Softgoal_3005);
-		}
-		if (relationshipType == VelroRexElementTypes.ObstacleRefinement_4018) {
-			return Arrays.asList(VelroRexElementTypes.Obstacle_2018, VelroRexElementTypes.Obstacle_3006);
-		}
-		return super.getMATypesForSource(relationshipType);
 	}
 
 	public class ObstacleFigure extends ScalablePolygonShape {

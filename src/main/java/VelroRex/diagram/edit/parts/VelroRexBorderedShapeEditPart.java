@@ -1,16 +1,23 @@
 package VelroRex.diagram.edit.parts;
 
+import VelroRex.VelroRexPackage;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.draw2d.PositionConstants;
+import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
@@ -29,12 +36,46 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.graphics.Color;
 
 /**
  * What the node edit parts added beside the generated ones share: a primary shape on a node plate
- * of a default size, the name label under it, and the modeling assistant's link types.
+ * of a default size (or, for a compartment node, of the size its name and compartment need), the
+ * name label under it, and the modeling assistant's link types, found from the classes of the ends
+ * of each link type.
  */
 public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShapeEditPart {
+
+	/**
+	 * The classes of the source and the target of each link type, in visual ID order.
+	 */
+	private static final Map<IElementType, EClass[]> LINK_ENDS = new LinkedHashMap<IElementType, EClass[]>();
+
+	static {
+		VelroRexPackage p = VelroRexPackage.eINSTANCE;
+		linkEnds(VelroRexElementTypes.Relationship_4001, p.getObject(), p.getObject());
+		linkEnds(VelroRexElementTypes.OrRefinement_4002, p.getGoal(), p.getGoal());
+		linkEnds(VelroRexElementTypes.AndRefinement_4003, p.getGoal(), p.getGoal());
+		linkEnds(VelroRexElementTypes.ObstructionLink_4004, p.getObstacle(), p.getGoal());
+		linkEnds(VelroRexElementTypes.SolutionLink_4005, p.getGoal(), p.getObstacle());
+		linkEnds(VelroRexElementTypes.OperationalizationLink_4006, p.getGoal(), p.getOperationNode());
+		linkEnds(VelroRexElementTypes.ConcernsLink_4007, p.getGoal(), p.getObject());
+		linkEnds(VelroRexElementTypes.DomainPropLink_4008, p.getGoal(), p.getDomainProperties());
+		linkEnds(VelroRexElementTypes.AgentReqLink_4009, p.getSystemAgent(), p.getRequirement());
+		linkEnds(VelroRexElementTypes.AgentExpLink_4010, p.getEnvironmentAgent(), p.getExpectation());
+		linkEnds(VelroRexElementTypes.InheritanceLink_4011, p.getObject(), p.getObject());
+		linkEnds(VelroRexElementTypes.AggregationLink_4012, p.getObject(), p.getObject());
+		linkEnds(VelroRexElementTypes.CardinalityLink_4013, p.getObject(), p.getObject());
+		linkEnds(VelroRexElementTypes.MonitorsLink_4014, p.getAgent(), p.getObject());
+		linkEnds(VelroRexElementTypes.ControlsLink_4015, p.getAgent(), p.getObject());
+		linkEnds(VelroRexElementTypes.PerformsLink_4016, p.getAgent(), p.getOperationNode());
+		linkEnds(VelroRexElementTypes.Conflict_4017, p.getGoal(), p.getGoal());
+		linkEnds(VelroRexElementTypes.ObstacleRefinement_4018, p.getObstacle(), p.getObstacle());
+	}
+
+	private static void linkEnds(IElementType linkType, EClass source, EClass target) {
+		LINK_ENDS.put(linkType, new EClass[] { source, target });
+	}
 
 	private final int labelVisualID;
 
@@ -89,8 +130,26 @@ public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShap
 
 	protected abstract IFigure createNodeShape();
 
+	/**
+	 * With no default size, the node is as large as what it holds needs.
+	 */
 	protected NodeFigure createNodePlate() {
-		return new DefaultSizeNodeFigure(getMapMode().DPtoLP(width), getMapMode().DPtoLP(height));
+		return width == 0 ? new NodeFigure() : new DefaultSizeNodeFigure(getMapMode().DPtoLP(width), getMapMode()
+				.DPtoLP(height));
+	}
+
+	/**
+	 * The shape of a compartment node: its name, then its compartment, one under the other.
+	 */
+	protected IFigure createCompartmentNodeShape(Color background) {
+		RectangleFigure shape = new RectangleFigure();
+		ToolbarLayout layout = new ToolbarLayout();
+		layout.setStretchMinorAxis(true);
+		layout.setSpacing(getMapMode().DPtoLP(3));
+		shape.setLayoutManager(layout);
+		shape.setBorder(new MarginBorder(getMapMode().DPtoLP(4)));
+		shape.setBackgroundColor(background);
+		return shape;
 	}
 
 	protected NodeFigure createMainFigure() {
@@ -115,20 +174,55 @@ public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShap
 		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(labelVisualID));
 	}
 
+	private boolean isEnd(IElementType relationshipType, int end) {
+		EClass[] ends = LINK_ENDS.get(relationshipType);
+		return ends != null && ends[end].isSuperTypeOf(VelroRexElementTypes.getElementType(
+				VelroRexVisualIDRegistry.getVisualID(getNotationView())).getEClass());
+	}
+
+	/**
+	 * The link types that may end (0 for source, 1 for target) at this node.
+	 */
+	private List<IElementType> getRelTypes(int end) {
+		List<IElementType> types = new LinkedList<IElementType>();
+		for (IElementType relationshipType : LINK_ENDS.keySet()) {
+			if (isEnd(relationshipType, end)) {
+				types.add(relationshipType);
+			}
+		}
+		return types;
+	}
+
+	/**
+	 * The node types at the other end of a link type that may end at this node.
+	 */
+	private List<IElementType> getTypesAtOtherEnd(IElementType relationshipType, int end) {
+		List<IElementType> types = new LinkedList<IElementType>();
+		if (isEnd(relationshipType, end)) {
+			for (int visualID = 2001; visualID <= 3010; visualID = visualID == 2019 ? 3001 : visualID + 1) {
+				IElementType type = VelroRexElementTypes.getElementType(visualID);
+				if (LINK_ENDS.get(relationshipType)[1 - end].isSuperTypeOf(type.getEClass())) {
+					types.add(type);
+				}
+			}
+		}
+		return types;
+	}
+
 	public List<IElementType> getMARelTypesOnSource() {
-		return Collections.emptyList();
+		return getRelTypes(0);
 	}
 
 	public List<IElementType> getMARelTypesOnTarget() {
-		return Collections.emptyList();
+		return getRelTypes(1);
 	}
 
 	public List<IElementType> getMATypesForSource(IElementType relationshipType) {
-		return Collections.emptyList();
+		return getTypesAtOtherEnd(relationshipType, 1);
 	}
 
 	public List<IElementType> getMATypesForTarget(IElementType relationshipType) {
-		return Collections.emptyList();
+		return getTypesAtOtherEnd(relationshipType, 0);
 	}
 
 	/**

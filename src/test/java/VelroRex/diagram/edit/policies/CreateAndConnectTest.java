@@ -14,7 +14,6 @@ import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -56,18 +55,8 @@ public class CreateAndConnectTest {
 		fixture.close();
 	}
 
-	private EObject named(String name) {
-		for (Iterator<EObject> it = kaos.eAllContents(); it.hasNext();) {
-			EObject next = it.next();
-			if (name.equals(next.eGet(next.eClass().getEStructuralFeature("name")))) {
-				return next;
-			}
-		}
-		throw new IllegalArgumentException(name);
-	}
-
 	private GraphicalEditPart compartment(String nodeName) {
-		return (GraphicalEditPart) fixture.part(named(nodeName)).getChildren().stream()
+		return (GraphicalEditPart) fixture.part(fixture.named(nodeName)).getChildren().stream()
 				.filter(child -> child instanceof ShapeCompartmentEditPart).findFirst().get();
 	}
 
@@ -105,16 +94,16 @@ public class CreateAndConnectTest {
 		assertEquals("Goal", added.get(0).eClass().getName());
 		assertEquals(2017, VelroRexVisualIDRegistry.getVisualID((org.eclipse.gmf.runtime.notation.View) fixture.part(added.get(0)).getModel()));
 
-		GoalCompartmentNode goals = (GoalCompartmentNode) named("Door goals");
+		GoalCompartmentNode goals = (GoalCompartmentNode) fixture.named("Door goals");
 		List<EObject> children = new ArrayList<EObject>(goals.getCompHasGoals());
 		fixture.use("Goal", emptyPoint(compartment("Door goals")));
 		added = newest(children, goals.getCompHasGoals());
 		assertEquals(1, added.size());
 		assertEquals(3004, VelroRexVisualIDRegistry.getVisualID((org.eclipse.gmf.runtime.notation.View) fixture.part(added.get(0)).getModel()));
 
-		int softgoals = ((VelroRex.SoftgoalCompartmentNode) named("Qualities")).getSoftgoalCompHasSoftgoals().size();
+		int softgoals = ((VelroRex.SoftgoalCompartmentNode) fixture.named("Qualities")).getSoftgoalCompHasSoftgoals().size();
 		fixture.use("Goal", emptyPoint(compartment("Qualities")));
-		assertEquals(softgoals, ((VelroRex.SoftgoalCompartmentNode) named("Qualities")).getSoftgoalCompHasSoftgoals()
+		assertEquals(softgoals, ((VelroRex.SoftgoalCompartmentNode) fixture.named("Qualities")).getSoftgoalCompHasSoftgoals()
 				.size());
 		assertEquals(nodes.size() + 1, kaos.getHasNodes().size());
 	}
@@ -122,19 +111,19 @@ public class CreateAndConnectTest {
 	@Test
 	public void linksAreCreatedBetweenValidEndsOnlyAndUndone() throws Exception {
 		int links = kaos.getHasLinks().size();
-		fixture.use("Or Refinement", EditorFixture.centre(fixture.part(named("Avoid collisions"))), EditorFixture
-				.centre(fixture.part(named("Train"))));
+		fixture.use("Or Refinement", EditorFixture.centre(fixture.part(fixture.named("Avoid collisions"))), EditorFixture
+				.centre(fixture.part(fixture.named("Train"))));
 		assertEquals(links, kaos.getHasLinks().size());
 
-		fixture.use("Or Refinement", EditorFixture.centre(fixture.part(named("Stop at red signal"))), EditorFixture
-				.centre(fixture.part(named("Driver brakes in time"))));
+		fixture.use("Or Refinement", EditorFixture.centre(fixture.part(fixture.named("Stop at red signal"))), EditorFixture
+				.centre(fixture.part(fixture.named("Driver brakes in time"))));
 		assertEquals(links + 1, kaos.getHasLinks().size());
 		OrRefinement link = (OrRefinement) kaos.getHasLinks().get(links);
-		assertSame(named("Stop at red signal"), link.getOrRefToGoal());
-		assertSame(named("Driver brakes in time"), link.getOrRefToOtherGoal());
+		assertSame(fixture.named("Stop at red signal"), link.getOrRefToGoal());
+		assertSame(fixture.named("Driver brakes in time"), link.getOrRefToOtherGoal());
 		Edge edge = (Edge) fixture.part(link).getModel();
 		assertEquals(4002, VelroRexVisualIDRegistry.getVisualID(edge));
-		assertSame(named("Driver brakes in time"), edge.getTarget().getElement());
+		assertSame(fixture.named("Driver brakes in time"), edge.getTarget().getElement());
 
 		fixture.editor.doSave(new NullProgressMonitor());
 		KAOS saved = (KAOS) new ResourceSetImpl().getResource(
@@ -162,22 +151,22 @@ public class CreateAndConnectTest {
 
 	@Test
 	public void aLinkEndMovesOnlyToAnElementItMayJoin() throws Exception {
-		OrRefinement link = (OrRefinement) named("or");
+		OrRefinement link = (OrRefinement) fixture.named("or");
 		ConnectionNodeEditPart connection = (ConnectionNodeEditPart) fixture.part(link);
-		Command refused = reconnectTarget(connection, named("Train"));
+		Command refused = reconnectTarget(connection, fixture.named("Train"));
 		assertTrue(refused == null || !refused.canExecute());
 
 		fixture.editor.getDiagramEditDomain().getCommandStack().execute(
-				reconnectTarget(connection, named("Comfortable ride")));
+				reconnectTarget(connection, fixture.named("Comfortable ride")));
 		EditorFixture.dispatch();
-		assertSame(named("Comfortable ride"), link.getOrRefToOtherGoal());
-		assertSame(named("Comfortable ride"), ((Edge) connection.getModel()).getTarget().getElement());
+		assertSame(fixture.named("Comfortable ride"), link.getOrRefToOtherGoal());
+		assertSame(fixture.named("Comfortable ride"), ((Edge) connection.getModel()).getTarget().getElement());
 	}
 
 	@Test
 	public void theModelingAssistantOffersTheLinksOfANode() {
-		IGraphicalEditPart obstacle = (IGraphicalEditPart) fixture.part(named("Signal fails"));
-		IGraphicalEditPart goal = (IGraphicalEditPart) fixture.part(named("Avoid collisions"));
+		IGraphicalEditPart obstacle = (IGraphicalEditPart) fixture.part(fixture.named("Signal fails"));
+		IGraphicalEditPart goal = (IGraphicalEditPart) fixture.part(fixture.named("Avoid collisions"));
 		ModelingAssistantService assistant = ModelingAssistantService.getInstance();
 		assertEquals(List.of(VelroRexElementTypes.ObstructionLink_4004, VelroRexElementTypes.ObstacleRefinement_4018),
 				assistant.getRelTypesOnSource(obstacle));

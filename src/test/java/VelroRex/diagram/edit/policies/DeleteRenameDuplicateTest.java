@@ -13,7 +13,6 @@ import VelroRex.Nodes;
 import VelroRex.diagram.edit.parts.VelroRexLabelEditPart;
 import VelroRex.diagram.part.EditorFixture;
 
-import java.util.Iterator;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.URI;
@@ -51,16 +50,6 @@ public class DeleteRenameDuplicateTest {
 		fixture.close();
 	}
 
-	private EObject named(String name) {
-		for (Iterator<EObject> it = kaos.eAllContents(); it.hasNext();) {
-			EObject next = it.next();
-			if (name.equals(next.eGet(next.eClass().getEStructuralFeature("name")))) {
-				return next;
-			}
-		}
-		return null;
-	}
-
 	private void runOn(EObject element, String action) {
 		fixture.editor.getDiagramGraphicalViewer().select(fixture.part(element));
 		fixture.editor.getGlobalActionHandler(action).run();
@@ -73,11 +62,11 @@ public class DeleteRenameDuplicateTest {
 
 	@Test
 	public void deletingANodeDestroysItsLinksToo() throws Exception {
-		EObject goal = named("Avoid collisions");
+		EObject goal = fixture.named("Avoid collisions");
 		int links = kaos.getHasLinks().size();
 		int attached = EcoreUtil.UsageCrossReferencer.find(goal, kaos).size();
 		runOn(goal, "delete");
-		assertNull(named("Avoid collisions"));
+		assertNull(fixture.named("Avoid collisions"));
 		assertNull(fixture.part(goal));
 		assertEquals(links - attached, kaos.getHasLinks().size());
 		assertEquals(fixture.editor.getDiagram().getEdges().size(), kaos.getHasLinks().size() + 1); // and the relationship
@@ -89,14 +78,14 @@ public class DeleteRenameDuplicateTest {
 
 		fixture.editor.getDiagramEditDomain().getCommandStack().undo();
 		EditorFixture.dispatch();
-		assertSame(goal, named("Avoid collisions"));
+		assertSame(goal, fixture.named("Avoid collisions"));
 		assertEquals(links, kaos.getHasLinks().size());
 		assertNotNull(fixture.part(goal));
 	}
 
 	@Test
 	public void deletingALinkRemovesItAndItsEdge() {
-		EObject link = named("or");
+		EObject link = fixture.named("or");
 		runOn(link, "delete");
 		assertFalse(kaos.getHasLinks().contains(link));
 		assertNull(fixture.part(link));
@@ -104,7 +93,7 @@ public class DeleteRenameDuplicateTest {
 
 	@Test
 	public void aNameIsEditedInPlaceAndAnEmptyOneIsRefused() {
-		EObject goal = named("Avoid collisions");
+		EObject goal = fixture.named("Avoid collisions");
 		VelroRexLabelEditPart label = label(goal);
 		label.performRequest(new DirectEditRequest(RequestConstants.REQ_DIRECT_EDIT));
 		Text text = null;
@@ -131,7 +120,7 @@ public class DeleteRenameDuplicateTest {
 
 	@Test
 	public void duplicatingANodeAddsACopyWithItsView() {
-		Entity train = (Entity) named("Train");
+		Entity train = (Entity) fixture.named("Train");
 		int index = kaos.getHasNodes().indexOf(train);
 		runOn(train, "duplicate");
 		Nodes copy = kaos.getHasNodes().get(index + 1);
