@@ -3,7 +3,9 @@ package VelroRex.diagram.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import VelroRex.ConcernsLink;
 import VelroRex.Goal;
 import VelroRex.KAOS;
 import VelroRex.VelroRexFactory;
@@ -27,6 +29,7 @@ import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.After;
 import org.junit.Before;
@@ -99,10 +102,18 @@ public class VelroRexDiagramEditorTest {
 	public void elementsWithoutViewsGetOneAndViewsOfRemovedElementsGo() throws Exception {
 		final KAOS kaos = (KAOS) fixture.editor.getDiagram().getElement();
 		final Goal goal = VelroRexFactory.eINSTANCE.createGoal();
-		run(() -> kaos.getHasNodes().add(goal));
+		final ConcernsLink concerns = VelroRexFactory.eINSTANCE.createConcernsLink();
+		final VelroRex.Object relationship = (VelroRex.Object) fixture.named("arrives with");
+		run(() -> {
+			kaos.getHasNodes().add(goal);
+			concerns.setConcernedByGoal(goal);
+			concerns.setConcernsObject(relationship); // a link that ends at a link
+			kaos.getHasLinks().add(concerns);
+		});
 		View view = findView(goal);
 		assertEquals(2017, VelroRexVisualIDRegistry.getVisualID(view));
 		assertNotNull(fixture.editor.getDiagramGraphicalViewer().getEditPartRegistry().get(view));
+		assertSame(findView(relationship), ((Edge) findView(concerns)).getTarget());
 		run(() -> kaos.getHasNodes().remove(goal));
 		assertNull(findView(goal));
 	}

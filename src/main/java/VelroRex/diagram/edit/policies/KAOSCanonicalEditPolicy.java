@@ -58,17 +58,27 @@ public class KAOSCanonicalEditPolicy extends VelroRexCompartmentCanonicalEditPol
 		for (Edge edge : existingLinks) {
 			DeleteCommand.destroy(edge);
 		}
-		for (VelroRexLinkDescriptor descriptor : linkDescriptors) {
-			View source = domain2NotationMap.get(descriptor.getSource());
-			View target = domain2NotationMap.get(descriptor.getDestination());
-			if (source == null || target == null) {
-				continue;
-			}
-			Edge edge = ViewService.getInstance().createEdge(descriptor.getSemanticAdapter(), getHostView(),
-					descriptor.getType(), -1, true, null);
-			if (edge != null) {
-				edge.setSource(source);
-				edge.setTarget(target);
+		for (Object edge : getHostView().getDiagram().getEdges()) {
+			domain2NotationMap.putIfAbsent(((View) edge).getElement(), (View) edge); // links end at links too
+		}
+		for (boolean created = true; created;) {
+			created = false;
+			for (Iterator<VelroRexLinkDescriptor> descriptors = linkDescriptors.iterator(); descriptors.hasNext();) {
+				VelroRexLinkDescriptor descriptor = descriptors.next();
+				View source = domain2NotationMap.get(descriptor.getSource());
+				View target = domain2NotationMap.get(descriptor.getDestination());
+				if (source == null || target == null) {
+					continue;
+				}
+				descriptors.remove();
+				created = true;
+				Edge edge = ViewService.getInstance().createEdge(descriptor.getSemanticAdapter(), getHostView(),
+						descriptor.getType(), -1, true, null);
+				if (edge != null) {
+					edge.setSource(source);
+					edge.setTarget(target);
+					domain2NotationMap.putIfAbsent(descriptor.getModelElement(), edge);
+				}
 			}
 		}
 	}

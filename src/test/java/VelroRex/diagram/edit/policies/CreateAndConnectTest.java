@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import VelroRex.GoalCompartmentNode;
 import VelroRex.KAOS;
+import VelroRex.MonitorsLink;
 import VelroRex.OrRefinement;
 import VelroRex.diagram.part.EditorFixture;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
@@ -125,12 +126,20 @@ public class CreateAndConnectTest {
 		assertEquals(4002, VelroRexVisualIDRegistry.getVisualID(edge));
 		assertSame(fixture.named("Driver brakes in time"), edge.getTarget().getElement());
 
+		EObject relationship = fixture.named("arrives with"); // a link that links end at too
+		fixture.use("Monitors Link", EditorFixture.centre(fixture.part(fixture.named("Train controller"))),
+				EditorFixture.centre(fixture.part(relationship)));
+		MonitorsLink monitors = (MonitorsLink) kaos.getHasLinks().get(links + 1);
+		assertSame(relationship, monitors.getMonLinkToObject());
+		assertSame(relationship, ((Edge) fixture.part(monitors).getModel()).getTarget().getElement());
+
 		fixture.editor.doSave(new NullProgressMonitor());
 		KAOS saved = (KAOS) new ResourceSetImpl().getResource(
 				URI.createFileURI(fixture.file("sample.velrorex").getLocation().toOSString()), true).getContents().get(0);
-		assertEquals(links + 1, saved.getHasLinks().size());
+		assertEquals(links + 2, saved.getHasLinks().size());
 
 		CommandStack stack = fixture.editor.getDiagramEditDomain().getCommandStack();
+		stack.undo();
 		stack.undo();
 		EditorFixture.dispatch();
 		assertEquals(links, kaos.getHasLinks().size());

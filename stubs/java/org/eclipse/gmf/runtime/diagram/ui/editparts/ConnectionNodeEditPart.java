@@ -1,6 +1,7 @@
 /*
  * Stand-in for GMF Runtime's ConnectionNodeEditPart (not served by any registry): a GEF connection for an edge view; its label views
- * are drawn at the middle of the connection, and its ends can be dragged to other nodes.
+ * are drawn at the middle of the connection, and its ends can be dragged to other nodes. Links can
+ * start and end at it too, at its middle.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -8,9 +9,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.draw2d.AbstractConnectionAnchor;
 import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.ConnectionLocator;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -21,18 +25,22 @@ import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.NodeEditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
 import org.eclipse.gef.editpolicies.ConnectionEndpointEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ComponentEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeTypes;
 import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
+public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart, NodeEditPart {
 
 	private final Adapter listener = new AdapterImpl() {
 
@@ -55,11 +63,17 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 			if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
 					|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
 				refreshChildren();
+			} else if (NotationPackage.eINSTANCE.getView_SourceEdges() == feature) {
+				refreshSourceConnections();
+			} else if (NotationPackage.eINSTANCE.getView_TargetEdges() == feature) {
+				refreshTargetConnections();
 			} else {
 				refreshVisuals();
 			}
 		}
 	};
+
+	private ConnectionAnchor middle;
 
 	public ConnectionNodeEditPart(View view) {
 		setModel(view);
@@ -108,6 +122,7 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SemanticEditPolicy());
 		installEditPolicy(EditPolicy.COMPONENT_ROLE, new ComponentEditPolicy());
 		installEditPolicy(EditPolicy.CONNECTION_ENDPOINTS_ROLE, new ConnectionEndpointEditPolicy());
+		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy());
 	}
 
 	public void activate() {
@@ -123,6 +138,65 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	protected List<?> getModelChildren() {
 		return getNotationView() == null ? Collections.emptyList() : new ArrayList<Object>(getNotationView()
 				.getVisibleChildren());
+	}
+
+	/**
+	 * A link that is drawn over a node takes a link end only when the link may end at it; else the
+	 * node below does.
+	 */
+	public EditPart getTargetEditPart(Request request) {
+		EditPart target = super.getTargetEditPart(request);
+		if (target == this && (RequestConstants.REQ_CONNECTION_START.equals(request.getType())
+				|| RequestConstants.REQ_CONNECTION_END.equals(request.getType()))) {
+			org.eclipse.gef.commands.Command command = getCommand(request);
+			return command != null && command.canExecute() ? this : null;
+		}
+		return target;
+	}
+
+	protected List<?> getModelSourceConnections() {
+		return ShapeNodeEditPart.visible(getNotationView().getSourceEdges());
+	}
+
+	protected List<?> getModelTargetConnections() {
+		return ShapeNodeEditPart.visible(getNotationView().getTargetEdges());
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return getMiddleAnchor();
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(org.eclipse.gef.ConnectionEditPart connection) {
+		return getMiddleAnchor();
+	}
+
+	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
+		return getMiddleAnchor();
+	}
+
+	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
+		return getMiddleAnchor();
+	}
+
+	/**
+	 * The anchor at the middle of the connection, which moves when the connection's points change.
+	 */
+	private ConnectionAnchor getMiddleAnchor() {
+		if (middle == null) {
+			middle = new AbstractConnectionAnchor(getFigure()) {
+
+				{
+					getOwner().addPropertyChangeListener(Connection.PROPERTY_POINTS, event -> fireAnchorMoved());
+				}
+
+				public Point getLocation(Point reference) {
+					Point location = ((Connection) getOwner()).getPoints().getMidpoint().getCopy();
+					getOwner().translateToAbsolute(location);
+					return location;
+				}
+			};
+		}
+		return middle;
 	}
 
 	protected void addChildVisual(EditPart childEditPart, int index) {

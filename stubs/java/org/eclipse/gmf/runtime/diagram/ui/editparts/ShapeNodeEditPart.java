@@ -64,7 +64,7 @@ public abstract class ShapeNodeEditPart extends GraphicalEditPart implements Nod
 		return visible(getNotationView().getTargetEdges());
 	}
 
-	private static List<?> visible(List<?> edges) {
+	static List<?> visible(List<?> edges) {
 		List<Object> result = new ArrayList<Object>();
 		for (Object edge : edges) {
 			if (((View) edge).isVisible()) {
