@@ -12,35 +12,24 @@ public class ScalablePolygonShape extends Shape {
 
 	private final PointList template = new PointList();
 
-	private PointList scaledPoints;
-
 	public void addPoint(Point point) {
 		template.addPoint(point);
-		scaledPoints = null;
 		repaint();
 	}
 
-	public PointList getTemplate() {
-		return template;
-	}
-
-	public void setBounds(Rectangle rect) {
-		super.setBounds(rect);
-		scaledPoints = null;
-	}
-
+	/**
+	 * The template scaled to the figure's present bounds (which a move changes without setBounds).
+	 */
 	protected PointList getScaledPoints() {
-		if (scaledPoints == null) {
-			scaledPoints = new PointList(template.size());
-			Rectangle from = template.getBounds();
-			Rectangle to = getBounds().getCopy().shrink(lineWidth, lineWidth);
-			double xScale = from.width == 0 ? 1 : (double) to.width / from.width;
-			double yScale = from.height == 0 ? 1 : (double) to.height / from.height;
-			for (int i = 0; i < template.size(); i++) {
-				Point point = template.getPoint(i);
-				scaledPoints.addPoint(to.x + (int) Math.round((point.x - from.x) * xScale), to.y
-						+ (int) Math.round((point.y - from.y) * yScale));
-			}
+		PointList scaledPoints = new PointList(template.size());
+		Rectangle from = template.getBounds();
+		Rectangle to = getBounds().getCopy().shrink(lineWidth, lineWidth);
+		double xScale = from.width == 0 ? 1 : (double) to.width / from.width;
+		double yScale = from.height == 0 ? 1 : (double) to.height / from.height;
+		for (int i = 0; i < template.size(); i++) {
+			Point point = template.getPoint(i);
+			scaledPoints.addPoint(to.x + (int) Math.round((point.x - from.x) * xScale), to.y
+					+ (int) Math.round((point.y - from.y) * yScale));
 		}
 		return scaledPoints;
 	}
