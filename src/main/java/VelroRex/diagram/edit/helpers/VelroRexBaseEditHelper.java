@@ -14,8 +14,6 @@ public class VelroRexBaseEditHelper extends AbstractEditHelper {
 
 	public static final String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
 
-	public static final String CONTEXT_ELEMENT_TYPE = "context element type"; //$NON-NLS-1$
-
 	protected ICommand getInsteadCommand(IEditCommandRequest req) {
 		ICommand epCommand = (ICommand) req.getParameter(EDIT_POLICY_COMMAND);
 		req.setParameter(EDIT_POLICY_COMMAND, null);
