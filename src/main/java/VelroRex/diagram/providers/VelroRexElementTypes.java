@@ -5,8 +5,8 @@ import VelroRex.diagram.edit.helpers.VelroRexBaseEditHelper;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 
 import java.net.URL;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.ENamedElement;
@@ -33,9 +33,14 @@ public class VelroRexElementTypes {
 
 	private static ImageRegistry imageRegistry;
 
-	private static Set<IElementType> KNOWN_ELEMENT_TYPES;
-
 	private static final VelroRexBaseEditHelper EDIT_HELPER = new VelroRexBaseEditHelper();
+
+	/**
+	 * Each element type by its visual ID, filled as the types below are made, so it must be
+	 * declared before them.
+	 * 
+	 */
+	private static final Map<Integer, IElementType> ELEMENT_TYPES = new HashMap<Integer, IElementType>();
 
 	public static final IElementType KAOS_1000 = metamodelType(1000, VelroRexPackage.eINSTANCE.getKAOS());
 
@@ -134,21 +139,24 @@ public class VelroRexElementTypes {
 	public static final IElementType ObstacleRefinement_4018 = metamodelType(4018, VelroRexPackage.eINSTANCE.getObstacleRefinement());
 
 	private static IElementType metamodelType(int visualID, EClass eClass) {
-		return register(new HintedMetamodelType(getId(eClass, visualID), eClass.getName(), eClass, visualID));
+		return register(visualID, new HintedMetamodelType(getId(eClass, visualID), eClass.getName(), eClass,
+				visualID));
 	}
 
 	private static IElementType specializationType(int visualID, IElementType specialized) {
-		return register(new HintedSpecializationType(getId(specialized.getEClass(), visualID), specialized
-				.getDisplayName(), specialized, visualID));
+		return register(visualID, new HintedSpecializationType(getId(specialized.getEClass(), visualID),
+				specialized.getDisplayName(), specialized, visualID));
 	}
 
 	private static String getId(EClass eClass, int visualID) {
 		return "Kaos.diagram." + eClass.getName() + "_" + visualID; //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	private static IElementType register(IElementType type) {
+	private static IElementType register(int visualID, IElementType type) {
 		ElementTypeRegistry.getInstance().register(type);
-		return ElementTypeRegistry.getInstance().getType(type.getId());
+		IElementType registered = ElementTypeRegistry.getInstance().getType(type.getId());
+		ELEMENT_TYPES.put(visualID, registered);
+		return registered;
 	}
 
 	private static ImageRegistry getImageRegistry() {
@@ -187,160 +195,11 @@ public class VelroRexElementTypes {
 	}
 
 	public static boolean isKnownElementType(IElementType elementType) {
-		if (KNOWN_ELEMENT_TYPES == null) {
-			KNOWN_ELEMENT_TYPES = new HashSet<IElementType>();
-			KNOWN_ELEMENT_TYPES.add(KAOS_1000);
-			KNOWN_ELEMENT_TYPES.add(SystemAgent_2001);
-			KNOWN_ELEMENT_TYPES.add(EnvironmentAgent_2002);
-			KNOWN_ELEMENT_TYPES.add(Requirement_2003);
-			KNOWN_ELEMENT_TYPES.add(Expectation_2004);
-			KNOWN_ELEMENT_TYPES.add(Softgoal_2005);
-			KNOWN_ELEMENT_TYPES.add(DomainInvariant_2006);
-			KNOWN_ELEMENT_TYPES.add(DomainHyphothesis_2007);
-			KNOWN_ELEMENT_TYPES.add(Event_2008);
-			KNOWN_ELEMENT_TYPES.add(Entity_2009);
-			KNOWN_ELEMENT_TYPES.add(GoalCompartmentNode_2010);
-			KNOWN_ELEMENT_TYPES.add(SoftgoalCompartmentNode_2011);
-			KNOWN_ELEMENT_TYPES.add(ObstacleCompartmentNode_2012);
-			KNOWN_ELEMENT_TYPES.add(DomainPropertiesCompartmentNode_2013);
-			KNOWN_ELEMENT_TYPES.add(AgentCompartmentNode_2014);
-			KNOWN_ELEMENT_TYPES.add(ObjectCompartmentNode_2015);
-			KNOWN_ELEMENT_TYPES.add(OperationCompartmentNode_2016);
-			KNOWN_ELEMENT_TYPES.add(Goal_2017);
-			KNOWN_ELEMENT_TYPES.add(Obstacle_2018);
-			KNOWN_ELEMENT_TYPES.add(OperationNode_2019);
-			KNOWN_ELEMENT_TYPES.add(Requirement_3001);
-			KNOWN_ELEMENT_TYPES.add(Expectation_3002);
-			KNOWN_ELEMENT_TYPES.add(Softgoal_3003);
-			KNOWN_ELEMENT_TYPES.add(Goal_3004);
-			KNOWN_ELEMENT_TYPES.add(Softgoal_3005);
-			KNOWN_ELEMENT_TYPES.add(Obstacle_3006);
-			KNOWN_ELEMENT_TYPES.add(DomainInvariant_3007);
-			KNOWN_ELEMENT_TYPES.add(DomainHyphothesis_3008);
-			KNOWN_ELEMENT_TYPES.add(SystemAgent_3009);
-			KNOWN_ELEMENT_TYPES.add(EnvironmentAgent_3010);
-			KNOWN_ELEMENT_TYPES.add(Relationship_4001);
-			KNOWN_ELEMENT_TYPES.add(OrRefinement_4002);
-			KNOWN_ELEMENT_TYPES.add(AndRefinement_4003);
-			KNOWN_ELEMENT_TYPES.add(ObstructionLink_4004);
-			KNOWN_ELEMENT_TYPES.add(SolutionLink_4005);
-			KNOWN_ELEMENT_TYPES.add(OperationalizationLink_4006);
-			KNOWN_ELEMENT_TYPES.add(ConcernsLink_4007);
-			KNOWN_ELEMENT_TYPES.add(DomainPropLink_4008);
-			KNOWN_ELEMENT_TYPES.add(AgentReqLink_4009);
-			KNOWN_ELEMENT_TYPES.add(AgentExpLink_4010);
-			KNOWN_ELEMENT_TYPES.add(InheritanceLink_4011);
-			KNOWN_ELEMENT_TYPES.add(AggregationLink_4012);
-			KNOWN_ELEMENT_TYPES.add(CardinalityLink_4013);
-			KNOWN_ELEMENT_TYPES.add(MonitorsLink_4014);
-			KNOWN_ELEMENT_TYPES.add(ControlsLink_4015);
-			KNOWN_ELEMENT_TYPES.add(PerformsLink_4016);
-			KNOWN_ELEMENT_TYPES.add(Conflict_4017);
-			KNOWN_ELEMENT_TYPES.add(ObstacleRefinement_4018);
-		}
-		return KNOWN_ELEMENT_TYPES.contains(elementType);
+		return ELEMENT_TYPES.containsValue(elementType);
 	}
 
 	public static IElementType getElementType(int visualID) {
-		switch (visualID) {
-		case 1000:
-			return KAOS_1000;
-		case 2001:
-			return SystemAgent_2001;
-		case 2002:
-			return EnvironmentAgent_2002;
-		case 2003:
-			return Requirement_2003;
-		case 2004:
-			return Expectation_2004;
-		case 2005:
-			return Softgoal_2005;
-		case 2006:
-			return DomainInvariant_2006;
-		case 2007:
-			return DomainHyphothesis_2007;
-		case 2008:
-			return Event_2008;
-		case 2009:
-			return Entity_2009;
-		case 2010:
-			return GoalCompartmentNode_2010;
-		case 2011:
-			return SoftgoalCompartmentNode_2011;
-		case 2012:
-			return ObstacleCompartmentNode_2012;
-		case 2013:
-			return DomainPropertiesCompartmentNode_2013;
-		case 2014:
-			return AgentCompartmentNode_2014;
-		case 2015:
-			return ObjectCompartmentNode_2015;
-		case 2016:
-			return OperationCompartmentNode_2016;
-		case 2017:
-			return Goal_2017;
-		case 2018:
-			return Obstacle_2018;
-		case 2019:
-			return OperationNode_2019;
-		case 3001:
-			return Requirement_3001;
-		case 3002:
-			return Expectation_3002;
-		case 3003:
-			return Softgoal_3003;
-		case 3004:
-			return Goal_3004;
-		case 3005:
-			return Softgoal_3005;
-		case 3006:
-			return Obstacle_3006;
-		case 3007:
-			return DomainInvariant_3007;
-		case 3008:
-			return DomainHyphothesis_3008;
-		case 3009:
-			return SystemAgent_3009;
-		case 3010:
-			return EnvironmentAgent_3010;
-		case 4001:
-			return Relationship_4001;
-		case 4002:
-			return OrRefinement_4002;
-		case 4003:
-			return AndRefinement_4003;
-		case 4004:
-			return ObstructionLink_4004;
-		case 4005:
-			return SolutionLink_4005;
-		case 4006:
-			return OperationalizationLink_4006;
-		case 4007:
-			return ConcernsLink_4007;
-		case 4008:
-			return DomainPropLink_4008;
-		case 4009:
-			return AgentReqLink_4009;
-		case 4010:
-			return AgentExpLink_4010;
-		case 4011:
-			return InheritanceLink_4011;
-		case 4012:
-			return AggregationLink_4012;
-		case 4013:
-			return CardinalityLink_4013;
-		case 4014:
-			return MonitorsLink_4014;
-		case 4015:
-			return ControlsLink_4015;
-		case 4016:
-			return PerformsLink_4016;
-		case 4017:
-			return Conflict_4017;
-		case 4018:
-			return ObstacleRefinement_4018;
-		}
-		return null;
+		return ELEMENT_TYPES.get(visualID);
 	}
 
 	private static class HintedMetamodelType extends MetamodelType implements IHintedType {
