@@ -1,6 +1,5 @@
 package VelroRex.diagram.edit.parts;
 
-import VelroRex.VelroRexPackage;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
@@ -18,6 +17,7 @@ import org.eclipse.draw2d.StackLayout;
 import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.GraphicalEditPart;
@@ -47,34 +47,18 @@ import org.eclipse.swt.graphics.Color;
 public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShapeEditPart {
 
 	/**
-	 * The classes of the source and the target of each link type, in visual ID order.
+	 * The classes of the source and the target of each link type, in visual ID order: the types of
+	 * the first and the second reference of the link type's class.
 	 */
 	private static final Map<IElementType, EClass[]> LINK_ENDS = new LinkedHashMap<IElementType, EClass[]>();
 
 	static {
-		VelroRexPackage p = VelroRexPackage.eINSTANCE;
-		linkEnds(VelroRexElementTypes.Relationship_4001, p.getObject(), p.getObject());
-		linkEnds(VelroRexElementTypes.OrRefinement_4002, p.getGoal(), p.getGoal());
-		linkEnds(VelroRexElementTypes.AndRefinement_4003, p.getGoal(), p.getGoal());
-		linkEnds(VelroRexElementTypes.ObstructionLink_4004, p.getObstacle(), p.getGoal());
-		linkEnds(VelroRexElementTypes.SolutionLink_4005, p.getGoal(), p.getObstacle());
-		linkEnds(VelroRexElementTypes.OperationalizationLink_4006, p.getGoal(), p.getOperationNode());
-		linkEnds(VelroRexElementTypes.ConcernsLink_4007, p.getGoal(), p.getObject());
-		linkEnds(VelroRexElementTypes.DomainPropLink_4008, p.getGoal(), p.getDomainProperties());
-		linkEnds(VelroRexElementTypes.AgentReqLink_4009, p.getSystemAgent(), p.getRequirement());
-		linkEnds(VelroRexElementTypes.AgentExpLink_4010, p.getEnvironmentAgent(), p.getExpectation());
-		linkEnds(VelroRexElementTypes.InheritanceLink_4011, p.getObject(), p.getObject());
-		linkEnds(VelroRexElementTypes.AggregationLink_4012, p.getObject(), p.getObject());
-		linkEnds(VelroRexElementTypes.CardinalityLink_4013, p.getObject(), p.getObject());
-		linkEnds(VelroRexElementTypes.MonitorsLink_4014, p.getAgent(), p.getObject());
-		linkEnds(VelroRexElementTypes.ControlsLink_4015, p.getAgent(), p.getObject());
-		linkEnds(VelroRexElementTypes.PerformsLink_4016, p.getAgent(), p.getOperationNode());
-		linkEnds(VelroRexElementTypes.Conflict_4017, p.getGoal(), p.getGoal());
-		linkEnds(VelroRexElementTypes.ObstacleRefinement_4018, p.getObstacle(), p.getObstacle());
-	}
-
-	private static void linkEnds(IElementType linkType, EClass source, EClass target) {
-		LINK_ENDS.put(linkType, new EClass[] { source, target });
+		for (int visualID = 4001; visualID <= 4018; visualID++) {
+			IElementType linkType = VelroRexElementTypes.getElementType(visualID);
+			List<EReference> references = linkType.getEClass().getEReferences();
+			LINK_ENDS.put(linkType, new EClass[] { references.get(0).getEReferenceType(),
+					references.get(1).getEReferenceType() });
+		}
 	}
 
 	private final int labelVisualID;
@@ -174,20 +158,28 @@ public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShap
 		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(labelVisualID));
 	}
 
+	/**
+	 * The class of this node's element type.
+	 */
+	private EClass getNodeEClass() {
+		return VelroRexElementTypes.getElementType(VelroRexVisualIDRegistry.getVisualID(getNotationView()))
+				.getEClass();
+	}
+
 	private boolean isEnd(IElementType relationshipType, int end) {
 		EClass[] ends = LINK_ENDS.get(relationshipType);
-		return ends != null && ends[end].isSuperTypeOf(VelroRexElementTypes.getElementType(
-				VelroRexVisualIDRegistry.getVisualID(getNotationView())).getEClass());
+		return ends != null && ends[end].isSuperTypeOf(getNodeEClass());
 	}
 
 	/**
 	 * The link types that may end (0 for source, 1 for target) at this node.
 	 */
 	private List<IElementType> getRelTypes(int end) {
+		EClass nodeEClass = getNodeEClass();
 		List<IElementType> types = new LinkedList<IElementType>();
-		for (IElementType relationshipType : LINK_ENDS.keySet()) {
-			if (isEnd(relationshipType, end)) {
-				types.add(relationshipType);
+		for (Map.Entry<IElementType, EClass[]> linkEnds : LINK_ENDS.entrySet()) {
+			if (linkEnds.getValue()[end].isSuperTypeOf(nodeEClass)) {
+				types.add(linkEnds.getKey());
 			}
 		}
 		return types;
