@@ -39,7 +39,7 @@ import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.graphics.Color;
 
-public class EntityEditPart extends AbstractBorderedShapeEditPart {
+public class EntityEditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	public static final int VISUAL_ID = 2009;
 

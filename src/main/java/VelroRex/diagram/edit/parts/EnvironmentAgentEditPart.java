@@ -43,7 +43,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class EnvironmentAgentEditPart extends AbstractBorderedShapeEditPart {
+public class EnvironmentAgentEditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -43,7 +43,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class EventEditPart extends AbstractBorderedShapeEditPart {
+public class EventEditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -43,7 +43,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class ExpectationEditPart extends AbstractBorderedShapeEditPart {
+public class ExpectationEditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

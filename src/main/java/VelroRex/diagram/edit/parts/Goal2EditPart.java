@@ -40,7 +40,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class Goal2EditPart extends AbstractBorderedShapeEditPart {
+public class Goal2EditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -40,7 +40,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class GoalEditPart extends AbstractBorderedShapeEditPart {
+public class GoalEditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

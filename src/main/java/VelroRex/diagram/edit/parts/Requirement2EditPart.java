@@ -41,7 +41,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class Requirement2EditPart extends AbstractBorderedShapeEditPart {
+public class Requirement2EditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -39,7 +39,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class Softgoal2EditPart extends AbstractBorderedShapeEditPart {
+public class Softgoal2EditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -40,7 +40,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class Softgoal3EditPart extends AbstractBorderedShapeEditPart {
+public class Softgoal3EditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -42,7 +42,7 @@ import org.eclipse.swt.graphics.Color;
 /**
  * @generated
  */
-public class SoftgoalEditPart extends AbstractBorderedShapeEditPart {
+public class SoftgoalEditPart extends AbstractBorderedShapeEditPart implements VelroRexModelingAssistantEditPart {
 
 	/**
 	 * @generated

@@ -44,7 +44,8 @@ import org.eclipse.swt.graphics.Color;
  * name label under it, and the modeling assistant's link types, found from the classes of the ends
  * of each link type.
  */
-public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShapeEditPart {
+public abstract class VelroRexBorderedShapeEditPart extends AbstractBorderedShapeEditPart implements
+		VelroRexModelingAssistantEditPart {
 
 	/**
 	 * The classes of the source and the target of each link type, in visual ID order: the types of
