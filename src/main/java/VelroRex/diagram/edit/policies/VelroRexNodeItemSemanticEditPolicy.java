@@ -98,15 +98,10 @@ public class VelroRexNodeItemSemanticEditPolicy extends VelroRexBaseItemSemantic
 		}
 	}
 
-	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
-		Command command = getCreateLinkCommand(req);
-		return command != null ? command : super.getCreateRelationshipCommand(req);
-	}
-
 	/**
 	 * The create command of the request's link type, for starting (no target yet) or completing.
 	 */
-	protected Command getCreateLinkCommand(CreateRelationshipRequest req) {
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (VelroRexElementTypes.Relationship_4001 == req.getElementType()) {
 			return getGEFWrapper(new RelationshipCreateCommand(req, req.getSource(), req.getTarget()));
 		}
