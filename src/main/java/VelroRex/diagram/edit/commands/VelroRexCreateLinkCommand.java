@@ -29,8 +29,6 @@ public abstract class VelroRexCreateLinkCommand extends EditElementCommand {
 
 	private final EReference targetFeature;
 
-	private KAOS container;
-
 	protected VelroRexCreateLinkCommand(CreateRelationshipRequest request, EObject source, EObject target,
 			EReference containmentFeature, EReference sourceFeature, EReference targetFeature) {
 		super(request.getLabel(), null, request);
@@ -42,11 +40,17 @@ public abstract class VelroRexCreateLinkCommand extends EditElementCommand {
 		// Find container element for the new link: the first KAOS above the source.
 		for (EObject element = source; element != null; element = element.eContainer()) {
 			if (element instanceof KAOS) {
-				container = (KAOS) element;
-				setElementToEdit(container);
+				setElementToEdit(element);
 				break;
 			}
 		}
+	}
+
+	/**
+	 * The container of the new link, found when the command was made.
+	 */
+	private KAOS getContainer() {
+		return (KAOS) getElementToEdit();
 	}
 
 	protected abstract boolean canCreate(KAOS container, EObject source, EObject target);
@@ -65,7 +69,7 @@ public abstract class VelroRexCreateLinkCommand extends EditElementCommand {
 			return true; // link creation is in progress; source is not defined yet
 		}
 		// target may be null here but it's possible to check constraint
-		return container != null && canCreate(container, source, target);
+		return getContainer() != null && canCreate(getContainer(), source, target);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -75,7 +79,7 @@ public abstract class VelroRexCreateLinkCommand extends EditElementCommand {
 		}
 		CreateRelationshipRequest request = (CreateRelationshipRequest) getRequest();
 		EObject newElement = VelroRexFactory.eINSTANCE.create(request.getElementType().getEClass());
-		((EList<EObject>) container.eGet(containmentFeature)).add(newElement);
+		((EList<EObject>) getContainer().eGet(containmentFeature)).add(newElement);
 		newElement.eSet(sourceFeature, source);
 		newElement.eSet(targetFeature, target);
 		request.setNewElement(newElement);
