@@ -40,31 +40,41 @@ public abstract class VelroRexReorientLinkCommand extends EditElementCommand {
 
 	protected abstract boolean canExist(KAOS container, EObject link, EObject source, EObject target);
 
+	/**
+	 * The feature of the moved end, or null when the request moves neither end.
+	 */
+	private EReference getMovedFeature() {
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE) {
+			return sourceFeature;
+		}
+		if (reorientDirection == ReorientRelationshipRequest.REORIENT_TARGET) {
+			return targetFeature;
+		}
+		return null;
+	}
+
 	public boolean canExecute() {
 		EObject link = getElementToEdit();
 		if (!sourceFeature.getEContainingClass().isInstance(link) || !(link.eContainer() instanceof KAOS)) {
 			return false;
 		}
 		KAOS container = (KAOS) link.eContainer();
+		EReference movedFeature = getMovedFeature();
+		if (movedFeature == null || !movedFeature.getEReferenceType().isInstance(oldEnd)
+				|| !movedFeature.getEReferenceType().isInstance(newEnd)) {
+			return false;
+		}
 		if (reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE) {
-			return sourceFeature.getEReferenceType().isInstance(oldEnd)
-					&& sourceFeature.getEReferenceType().isInstance(newEnd)
-					&& canExist(container, link, newEnd, (EObject) link.eGet(targetFeature));
+			return canExist(container, link, newEnd, (EObject) link.eGet(targetFeature));
 		}
-		if (reorientDirection == ReorientRelationshipRequest.REORIENT_TARGET) {
-			return targetFeature.getEReferenceType().isInstance(oldEnd)
-					&& targetFeature.getEReferenceType().isInstance(newEnd)
-					&& canExist(container, link, (EObject) link.eGet(sourceFeature), newEnd);
-		}
-		return false;
+		return canExist(container, link, (EObject) link.eGet(sourceFeature), newEnd);
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		if (!canExecute()) {
 			throw new ExecutionException("Invalid arguments in reorient link command"); //$NON-NLS-1$
 		}
-		getElementToEdit().eSet(reorientDirection == ReorientRelationshipRequest.REORIENT_SOURCE ? sourceFeature
-				: targetFeature, newEnd);
+		getElementToEdit().eSet(getMovedFeature(), newEnd);
 		return CommandResult.newOKCommandResult(getElementToEdit());
 	}
 
