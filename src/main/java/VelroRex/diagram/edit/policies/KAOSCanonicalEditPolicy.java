@@ -34,10 +34,8 @@ public class KAOSCanonicalEditPolicy extends VelroRexCompartmentCanonicalEditPol
 	private void refreshConnections() {
 		Map<EObject, View> domain2NotationMap = new HashMap<EObject, View>();
 		Collection<VelroRexLinkDescriptor> linkDescriptors = collectAllLinks(getHostView(), domain2NotationMap);
-		List<Edge> existingLinks = new LinkedList<Edge>();
-		for (Object edge : getHostView().getDiagram().getEdges()) {
-			existingLinks.add((Edge) edge);
-		}
+		@SuppressWarnings("unchecked")
+		List<Edge> existingLinks = new LinkedList<Edge>(getHostView().getDiagram().getEdges());
 		for (Iterator<Edge> linksIterator = existingLinks.iterator(); linksIterator.hasNext();) {
 			Edge nextDiagramLink = linksIterator.next();
 			if (nextDiagramLink.getSource() == null || nextDiagramLink.getTarget() == null) {
