@@ -117,10 +117,12 @@ public class VelroRexViewProvider extends AbstractProvider implements IViewProvi
 	}
 
 	/**
-	 * Adds the label and compartment views the registry allows in a new view.
+	 * Adds the label and compartment views the registry allows in a new view: it allows only 5001
+	 * to 5029, 6001 to 6007 and 7001 to 7005 there.
 	 */
 	private void addChildren(View view) {
-		for (int visualID = 5001; visualID <= 7005; visualID++) {
+		for (int visualID = 5001; visualID <= 7005; visualID = visualID == 5029 ? 6001 : visualID == 6007 ? 7001
+				: visualID + 1) {
 			if (VelroRexVisualIDRegistry.canCreateNode(view, visualID)) {
 				Node child = NotationFactory.eINSTANCE.createNode();
 				child.setType(VelroRexVisualIDRegistry.getType(visualID));
