@@ -18,15 +18,20 @@ import org.eclipse.ocl.ecore.OCLExpression;
 public class VelroRexOCLFactory {
 
 	/**
-	 * nodes: the model's nodes, those in compartments included; goals; refs: the And/Or
-	 * refinements as (sub-goal, refined goal); leaves: the goals no refinement targets.
+	 * nodes: the model's nodes, those in compartments included. The obstacle metrics build on this
+	 * alone, as a let is evaluated even when its variable is not used; the others build on GOALS.
 	 */
-	private static final String GOALS = "let nodes : Set(Nodes) = self.hasNodes->asSet()" //$NON-NLS-1$
+	private static final String NODES = "let nodes : Set(Nodes) = self.hasNodes->asSet()" //$NON-NLS-1$
 			+ "->union(self.hasCompartmentNode->select(oclIsKindOf(GoalCompartmentNode)).oclAsType(GoalCompartmentNode).compHasGoals->asSet())" //$NON-NLS-1$
 			+ "->union(self.hasCompartmentNode->select(oclIsKindOf(SoftgoalCompartmentNode)).oclAsType(SoftgoalCompartmentNode).softgoalCompHasSoftgoals->asSet())" //$NON-NLS-1$
 			+ "->union(self.hasCompartmentNode->select(oclIsKindOf(ObstacleCompartmentNode)).oclAsType(ObstacleCompartmentNode).obstCompNodeHasObstacle->asSet())" //$NON-NLS-1$
-			+ "->union(self.hasCompartmentNode->select(oclIsKindOf(AgentCompartmentNode)).oclAsType(AgentCompartmentNode).agentCompHasAgent->asSet()) in " //$NON-NLS-1$
-			+ "let goals : Set(Goal) = nodes->select(oclIsKindOf(Goal)).oclAsType(Goal)->asSet(), " //$NON-NLS-1$
+			+ "->union(self.hasCompartmentNode->select(oclIsKindOf(AgentCompartmentNode)).oclAsType(AgentCompartmentNode).agentCompHasAgent->asSet()) in "; //$NON-NLS-1$
+
+	/**
+	 * goals; refs: the And/Or refinements as (sub-goal, refined goal); leaves: the goals no
+	 * refinement targets.
+	 */
+	private static final String GOALS = NODES + "let goals : Set(Goal) = nodes->select(oclIsKindOf(Goal)).oclAsType(Goal)->asSet(), " //$NON-NLS-1$
 			+ "refs : Set(Tuple(sub : Goal, sup : Goal)) = self.hasLinks->select(oclIsKindOf(AndRefinement)).oclAsType(AndRefinement)" //$NON-NLS-1$
 			+ "->collect(l | Tuple{sub : Goal = l.andRefToGoal, sup : Goal = l.andRefToOtherGoal})->asSet()" //$NON-NLS-1$
 			+ "->union(self.hasLinks->select(oclIsKindOf(OrRefinement)).oclAsType(OrRefinement)" //$NON-NLS-1$
@@ -59,10 +64,10 @@ public class VelroRexOCLFactory {
 			+ "let perLeaf : Sequence(Integer) = leaves->collect(g | concerns->select(l | l.concernedByGoal = g)->collect(l | l.concernsObject)->asSet()->size())->sortedBy(n | n) in "; //$NON-NLS-1$
 
 	/**
-	 * leafObstacles: the obstacles no obstacle refinement targets; solved: the obstacles a
-	 * SolutionLink targets.
+	 * obstacles; leafObstacles: the obstacles no obstacle refinement targets; solved: the obstacles
+	 * a SolutionLink targets.
 	 */
-	private static final String OBSTACLES = GOALS + "let obstacles : Set(Obstacle) = nodes->select(oclIsKindOf(Obstacle)).oclAsType(Obstacle)->asSet() in " //$NON-NLS-1$
+	private static final String OBSTACLES = NODES + "let obstacles : Set(Obstacle) = nodes->select(oclIsKindOf(Obstacle)).oclAsType(Obstacle)->asSet() in " //$NON-NLS-1$
 			+ "let leafObstacles : Set(Obstacle) = obstacles->reject(o | self.hasLinks->select(oclIsKindOf(ObstacleRefinement)).oclAsType(ObstacleRefinement)" //$NON-NLS-1$
 			+ "->exists(l | l.obstRefToObst <> null and l.obstToObstRef = o)), " //$NON-NLS-1$
 			+ "solved : Set(Obstacle) = self.hasLinks->select(oclIsKindOf(SolutionLink)).oclAsType(SolutionLink)" //$NON-NLS-1$
