@@ -1,9 +1,8 @@
 package VelroRex.diagram.part;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
-import org.eclipse.emf.edit.provider.IWrapperItemProvider;
 import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
@@ -136,13 +135,7 @@ public class ModelElementSelectionPage extends WizardPage {
 	protected void updateSelection(IStructuredSelection selection) {
 		selectedModelElement = null;
 		if (selection.size() == 1) {
-			Object selectedElement = selection.getFirstElement();
-			if (selectedElement instanceof IWrapperItemProvider) {
-				selectedElement = ((IWrapperItemProvider) selectedElement).getValue();
-			}
-			if (selectedElement instanceof FeatureMap.Entry) {
-				selectedElement = ((FeatureMap.Entry) selectedElement).getValue();
-			}
+			Object selectedElement = AdapterFactoryEditingDomain.unwrap(selection.getFirstElement());
 			if (selectedElement instanceof EObject) {
 				selectedModelElement = (EObject) selectedElement;
 			}
