@@ -150,21 +150,17 @@ public class VelroRexNavigatorContentProvider implements ICommonContentProvider 
 			return;
 		}
 		VelroRexNavigatorGroup group = new VelroRexNavigatorGroup(name, icon, parentElement);
-		List<View> members = new ArrayList<View>();
-		for (Object view : views) {
-			members.add((View) view);
-		}
-		group.addChildren(createNavigatorItems(members, group, isLeaf));
+		group.addChildren(createNavigatorItems(views, group, isLeaf));
 		if (!group.isEmpty()) {
 			result.add(group);
 		}
 	}
 
-	private static Collection<VelroRexNavigatorItem> createNavigatorItems(Collection<View> views, Object parent,
+	private static Collection<VelroRexNavigatorItem> createNavigatorItems(Collection<?> views, Object parent,
 			boolean isLeafs) {
 		List<VelroRexNavigatorItem> result = new ArrayList<VelroRexNavigatorItem>();
-		for (View view : views) {
-			result.add(new VelroRexNavigatorItem(view, parent, isLeafs));
+		for (Object view : views) {
+			result.add(new VelroRexNavigatorItem((View) view, parent, isLeafs));
 		}
 		return result;
 	}
