@@ -13,8 +13,4 @@ public class ResourceSetChangeEvent extends EventObject {
 	public ResourceSetChangeEvent(TransactionalEditingDomain source) {
 		super(source);
 	}
-
-	public TransactionalEditingDomain getEditingDomain() {
-		return (TransactionalEditingDomain) getSource();
-	}
 }

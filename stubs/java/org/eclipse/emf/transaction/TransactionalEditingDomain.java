@@ -11,8 +11,6 @@ import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 
 public interface TransactionalEditingDomain extends EditingDomain {
 
-	String getID();
-
 	Object runExclusive(Runnable read) throws InterruptedException;
 
 	void addResourceSetListener(ResourceSetListener listener);

@@ -23,10 +23,6 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain implements
 		TransactionalEditingDomain {
 
-	private static int nextId;
-
-	private final String id = "domain" + (++nextId); //$NON-NLS-1$
-
 	private int depth;
 
 	private ChangeRecorder recorder;
@@ -43,19 +39,39 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 		}
 	}
 
-	public String getID() {
-		return id;
-	}
-
 	public Object runExclusive(Runnable read) throws InterruptedException {
 		read.run();
 		return read instanceof RunnableWithResult ? ((RunnableWithResult) read).getResult() : null;
 	}
 
 	/**
+	 * Work run in a write transaction, which may fail with the exception it declares.
+	 */
+	public interface Work<E extends Exception> {
+
+		void run() throws E;
+	}
+
+	/**
+	 * Runs the work in a write transaction and gives the changes it recorded, or null when the
+	 * transaction is nested in another one. The transaction is committed also when the work fails,
+	 * and the failure is passed on.
+	 */
+	public <E extends Exception> ChangeDescription runInTransaction(Work<E> work) throws E {
+		startTransaction();
+		ChangeDescription changes;
+		try {
+			work.run();
+		} finally {
+			changes = commit();
+		}
+		return changes;
+	}
+
+	/**
 	 * Opens a write transaction; only the outermost one records.
 	 */
-	public void startTransaction() {
+	private void startTransaction() {
 		if (depth++ == 0) {
 			recorder = new ChangeRecorder(getResourceSet());
 		}
@@ -70,10 +86,15 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 	}
 
 	/**
-	 * Runs the work when the outermost transaction is committed, when the model is whole again.
+	 * Runs the work now or, in a write transaction, when the outermost one is committed, when the
+	 * model is whole again.
 	 */
-	public void runAfterCommit(Runnable work) {
-		afterCommit.add(work);
+	public void runNowOrAfterCommit(Runnable work) {
+		if (depth > 0) {
+			afterCommit.add(work);
+		} else {
+			work.run();
+		}
 	}
 
 	/**
@@ -81,7 +102,7 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 	 * the outermost one closes, the work waiting for it is run; then, if it changed anything, the
 	 * listeners are told.
 	 */
-	public ChangeDescription commit() {
+	private ChangeDescription commit() {
 		if (--depth > 0) {
 			return null;
 		}
@@ -102,9 +123,5 @@ public class TransactionalEditingDomainImpl extends AdapterFactoryEditingDomain 
 			}
 		}
 		return changes;
-	}
-
-	public boolean isInTransaction() {
-		return depth > 0;
 	}
 }

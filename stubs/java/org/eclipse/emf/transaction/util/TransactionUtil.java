@@ -4,7 +4,6 @@
 package org.eclipse.emf.transaction.util;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -12,12 +11,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 public class TransactionUtil {
 
 	public static TransactionalEditingDomain getEditingDomain(EObject eObject) {
-		EditingDomain domain = eObject == null ? null : AdapterFactoryEditingDomain.getEditingDomainFor(eObject);
-		return domain instanceof TransactionalEditingDomain ? (TransactionalEditingDomain) domain : null;
-	}
-
-	public static TransactionalEditingDomain getEditingDomain(Resource resource) {
-		EditingDomain domain = resource == null ? null : AdapterFactoryEditingDomain.getEditingDomainFor(resource);
+		EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(eObject);
 		return domain instanceof TransactionalEditingDomain ? (TransactionalEditingDomain) domain : null;
 	}
 }

@@ -47,8 +47,8 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 		public void notifyChanged(Notification notification) {
 			if (isActive() && !notification.isTouch()) {
 				TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
-				if (domain != null && domain.isInTransaction()) {
-					domain.runAfterCommit(() -> handle(notification));
+				if (domain != null) {
+					domain.runNowOrAfterCommit(() -> handle(notification));
 				} else {
 					handle(notification);
 				}

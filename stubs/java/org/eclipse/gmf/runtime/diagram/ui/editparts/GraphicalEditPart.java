@@ -36,15 +36,16 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 		public void notifyChanged(Notification notification) {
 			if (isActive() && !notification.isTouch()) {
+				Runnable handling = () -> {
+					if (isActive()) {
+						handleNotificationEvent(notification);
+					}
+				};
 				TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
-				if (domain != null && domain.isInTransaction()) {
-					domain.runAfterCommit(() -> {
-						if (isActive()) {
-							handleNotificationEvent(notification);
-						}
-					});
+				if (domain != null) {
+					domain.runNowOrAfterCommit(handling);
 				} else {
-					handleNotificationEvent(notification);
+					handling.run();
 				}
 			}
 		}

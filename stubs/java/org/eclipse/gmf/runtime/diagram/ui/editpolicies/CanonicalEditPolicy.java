@@ -74,19 +74,9 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 			do {
 				pending = false;
 				created.clear();
-				transactions.startTransaction();
-				try {
-					refreshSemantic();
-				} finally {
-					transactions.commit();
-				}
+				transactions.runInTransaction(this::refreshSemantic);
 				if (!created.isEmpty()) {
-					transactions.startTransaction();
-					try {
-						arrange(created);
-					} finally {
-						transactions.commit();
-					}
+					transactions.runInTransaction(() -> arrange(created));
 				}
 			} while (pending && active);
 		} finally {

@@ -37,12 +37,7 @@ public class DiagramCommandStack extends CommandStack {
 		}
 
 		public void execute() {
-			domain.startTransaction();
-			try {
-				command.execute();
-			} finally {
-				changes = domain.commit();
-			}
+			changes = domain.runInTransaction(command::execute);
 		}
 
 		public boolean canUndo() {
@@ -50,12 +45,7 @@ public class DiagramCommandStack extends CommandStack {
 		}
 
 		public void undo() {
-			domain.startTransaction();
-			try {
-				changes.applyAndReverse();
-			} finally {
-				domain.commit();
-			}
+			domain.runInTransaction(() -> changes.applyAndReverse());
 		}
 
 		public void redo() {

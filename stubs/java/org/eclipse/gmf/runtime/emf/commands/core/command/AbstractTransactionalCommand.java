@@ -33,13 +33,10 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 	}
 
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
-		domain.startTransaction();
-		try {
-			return super.execute(monitor, info);
-		} finally {
-			changes = domain.commit();
-		}
+		IStatus[] status = new IStatus[1];
+		changes = ((TransactionalEditingDomainImpl) getEditingDomain()).runInTransaction(
+				() -> status[0] = super.execute(monitor, info));
+		return status[0];
 	}
 
 	public boolean canUndo() {
@@ -64,13 +61,7 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 	 */
 	private IStatus applyRecordedChanges() {
 		if (changes != null) {
-			TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
-			domain.startTransaction();
-			try {
-				changes.applyAndReverse();
-			} finally {
-				domain.commit();
-			}
+			((TransactionalEditingDomainImpl) getEditingDomain()).runInTransaction(changes::applyAndReverse);
 		}
 		return Status.OK_STATUS;
 	}
