@@ -5,8 +5,6 @@
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.draw2d.AbstractConnectionAnchor;
@@ -17,14 +15,11 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
-import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.NodeEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
@@ -42,36 +37,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart, NodeEditPart {
 
-	private final Adapter listener = new AdapterImpl() {
-
-		public void notifyChanged(Notification notification) {
-			if (isActive() && !notification.isTouch()) {
-				TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
-				if (domain != null) {
-					domain.runNowOrAfterCommit(() -> handle(notification));
-				} else {
-					handle(notification);
-				}
-			}
-		}
-
-		private void handle(Notification notification) {
-			if (!isActive()) {
-				return;
-			}
-			Object feature = notification.getFeature();
-			if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
-					|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
-				refreshChildren();
-			} else if (NotationPackage.eINSTANCE.getView_SourceEdges() == feature) {
-				refreshSourceConnections();
-			} else if (NotationPackage.eINSTANCE.getView_TargetEdges() == feature) {
-				refreshTargetConnections();
-			} else {
-				refreshVisuals();
-			}
-		}
-	};
+	private final Adapter listener = GraphicalEditPart.createListener(this, this::handleNotificationEvent);
 
 	private ConnectionAnchor middle;
 
@@ -84,7 +50,7 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	public EObject resolveSemanticElement() {
-		return org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart.resolveSemanticElement(getNotationView());
+		return GraphicalEditPart.resolveSemanticElement(getNotationView());
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
@@ -100,12 +66,7 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		for (Object child : getChildren()) {
-			if (semanticHint.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
-				return (IGraphicalEditPart) child;
-			}
-		}
-		return null;
+		return GraphicalEditPart.getChildBySemanticHint(getChildren(), semanticHint);
 	}
 
 	protected IFigure createFigure() {
@@ -136,8 +97,21 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	protected List<?> getModelChildren() {
-		return getNotationView() == null ? Collections.emptyList() : new ArrayList<Object>(getNotationView()
-				.getVisibleChildren());
+		return GraphicalEditPart.getModelChildren(getNotationView());
+	}
+
+	private void handleNotificationEvent(Notification notification) {
+		Object feature = notification.getFeature();
+		if (NotationPackage.eINSTANCE.getView_PersistedChildren() == feature
+				|| NotationPackage.eINSTANCE.getView_TransientChildren() == feature) {
+			refreshChildren();
+		} else if (NotationPackage.eINSTANCE.getView_SourceEdges() == feature) {
+			refreshSourceConnections();
+		} else if (NotationPackage.eINSTANCE.getView_TargetEdges() == feature) {
+			refreshTargetConnections();
+		} else {
+			refreshVisuals();
+		}
 	}
 
 	/**
@@ -200,21 +174,11 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	protected void addChildVisual(EditPart childEditPart, int index) {
-		getFigure().add(((GraphicalEditPart) childEditPart).getFigure(),
+		getFigure().add(((org.eclipse.gef.GraphicalEditPart) childEditPart).getFigure(),
 				new ConnectionLocator((Connection) getFigure(), ConnectionLocator.MIDDLE));
 	}
 
 	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
-		if (key.isInstance(this)) {
-			return this;
-		}
-		if (key.isInstance(getModel())) {
-			return getModel();
-		}
-		EObject element = resolveSemanticElement();
-		if (key.isInstance(element)) {
-			return element;
-		}
-		return super.getAdapter(key);
+		return GraphicalEditPart.getAdapter(this, key, () -> super.getAdapter(key));
 	}
 }

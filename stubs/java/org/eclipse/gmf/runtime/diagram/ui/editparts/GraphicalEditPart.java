@@ -8,6 +8,8 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
@@ -18,7 +20,6 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.emf.transaction.util.TransactionUtil;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
@@ -32,24 +33,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
 
-	private final Adapter listener = new AdapterImpl() {
-
-		public void notifyChanged(Notification notification) {
-			if (isActive() && !notification.isTouch()) {
-				Runnable handling = () -> {
-					if (isActive()) {
-						handleNotificationEvent(notification);
-					}
-				};
-				TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) getEditingDomain();
-				if (domain != null) {
-					domain.runNowOrAfterCommit(handling);
-				} else {
-					handling.run();
-				}
-			}
-		}
-	};
+	private final Adapter listener = createListener(this, this::handleNotificationEvent);
 
 	private final List<Notifier> listenedTo = new ArrayList<Notifier>();
 
@@ -70,6 +54,31 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return element != null && element.eIsProxy() ? EcoreUtil.resolve(element, view) : element;
 	}
 
+	/**
+	 * A listener that passes the changes (not the touches) it hears to the handler while the part
+	 * is active; changes made in a write transaction are passed once it is committed.
+	 */
+	static Adapter createListener(IGraphicalEditPart part, Consumer<Notification> handler) {
+		return new AdapterImpl() {
+
+			public void notifyChanged(Notification notification) {
+				if (part.isActive() && !notification.isTouch()) {
+					Runnable handling = () -> {
+						if (part.isActive()) {
+							handler.accept(notification);
+						}
+					};
+					TransactionalEditingDomainImpl domain = (TransactionalEditingDomainImpl) part.getEditingDomain();
+					if (domain != null) {
+						domain.runNowOrAfterCommit(handling);
+					} else {
+						handling.run();
+					}
+				}
+			}
+		};
+	}
+
 	public TransactionalEditingDomain getEditingDomain() {
 		return TransactionUtil.getEditingDomain(getNotationView());
 	}
@@ -83,7 +92,11 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		for (Object child : getChildren()) {
+		return getChildBySemanticHint(getChildren(), semanticHint);
+	}
+
+	static IGraphicalEditPart getChildBySemanticHint(List<?> children, String semanticHint) {
+		for (Object child : children) {
 			View view = ((IGraphicalEditPart) child).getNotationView();
 			if (view != null && semanticHint.equals(view.getType())) {
 				return (IGraphicalEditPart) child;
@@ -92,22 +105,26 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return null;
 	}
 
-	public EditPart getPrimaryChildEditPart() {
-		return getChildren().isEmpty() ? null : (EditPart) getChildren().get(0);
+	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
+		return getAdapter(this, key, () -> super.getAdapter(key));
 	}
 
-	public Object getAdapter(@SuppressWarnings("rawtypes") Class key) {
-		if (key.isInstance(this)) {
-			return this;
+	/**
+	 * The part, its model or its semantic element when it is of the class asked for; else what the
+	 * part's base class adapts it to.
+	 */
+	static Object getAdapter(IGraphicalEditPart part, Class<?> key, Supplier<Object> baseAdapter) {
+		if (key.isInstance(part)) {
+			return part;
 		}
-		if (key.isInstance(getModel())) {
-			return getModel();
+		if (key.isInstance(part.getModel())) {
+			return part.getModel();
 		}
-		EObject element = resolveSemanticElement();
+		EObject element = part.resolveSemanticElement();
 		if (key.isInstance(element)) {
 			return element;
 		}
-		return super.getAdapter(key);
+		return baseAdapter.get();
 	}
 
 	protected final void createEditPolicies() {
@@ -147,7 +164,10 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	protected List<?> getModelChildren() {
-		View view = getNotationView();
+		return getModelChildren(getNotationView());
+	}
+
+	static List<?> getModelChildren(View view) {
 		return view == null ? Collections.emptyList() : new ArrayList<Object>(view.getVisibleChildren());
 	}
 
