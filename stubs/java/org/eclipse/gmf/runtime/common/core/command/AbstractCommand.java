@@ -1,11 +1,9 @@
 /*
  * Stand-in for GMF Runtime's AbstractCommand (not served by any registry): runs the doXxxWithResult
- * methods and keeps the result.
+ * methods and gives the status of their result.
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
@@ -14,12 +12,9 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 
 public abstract class AbstractCommand extends AbstractOperation implements ICommand {
-
-	private CommandResult commandResult;
-
-	private final List<?> affectedFiles;
 
 	public AbstractCommand(String label) {
 		this(label, null);
@@ -27,19 +22,6 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 
 	public AbstractCommand(String label, List<?> affectedFiles) {
 		super(label == null ? "" : label); //$NON-NLS-1$
-		this.affectedFiles = affectedFiles == null ? Collections.emptyList() : affectedFiles;
-	}
-
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
-
-	protected void setResult(CommandResult result) {
-		commandResult = result;
-	}
-
-	public Collection<?> getAffectedFiles() {
-		return affectedFiles;
 	}
 
 	public ICommand compose(IUndoableOperation operation) {
@@ -54,18 +36,19 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 	}
 
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doExecuteWithResult(monitor, info);
-		return commandResult == null ? org.eclipse.core.runtime.Status.OK_STATUS : commandResult.getStatus();
+		return getStatus(doExecuteWithResult(monitor, info));
 	}
 
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doUndoWithResult(monitor, info);
-		return commandResult == null ? org.eclipse.core.runtime.Status.OK_STATUS : commandResult.getStatus();
+		return getStatus(doUndoWithResult(monitor, info));
 	}
 
 	public IStatus redo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doRedoWithResult(monitor, info);
-		return commandResult == null ? org.eclipse.core.runtime.Status.OK_STATUS : commandResult.getStatus();
+		return getStatus(doRedoWithResult(monitor, info));
+	}
+
+	private static IStatus getStatus(CommandResult result) {
+		return result == null ? Status.OK_STATUS : result.getStatus();
 	}
 
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)

@@ -1,5 +1,6 @@
 /*
- * Stand-in for GMF Runtime's CommandResult (not served by any registry): a status and a value.
+ * Stand-in for GMF Runtime's CommandResult (not served by any registry): the status of a command.
+ * The value a command gives with it is not kept: nothing here reads it.
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
@@ -10,19 +11,12 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
 	public CommandResult(IStatus status, Object returnValue) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
@@ -35,9 +29,5 @@ public class CommandResult {
 
 	public static CommandResult newErrorCommandResult(String message) {
 		return new CommandResult(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime.common.core", message), null); //$NON-NLS-1$
-	}
-
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
 	}
 }

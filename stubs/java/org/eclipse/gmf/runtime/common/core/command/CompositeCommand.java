@@ -6,7 +6,6 @@ package org.eclipse.gmf.runtime.common.core.command;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ListIterator;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.IUndoableOperation;
@@ -41,14 +40,6 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 		return this;
 	}
 
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public ListIterator<IUndoableOperation> listIterator() {
-		return children.listIterator();
-	}
-
 	public boolean canExecute() {
 		for (IUndoableOperation child : children) {
 			if (!child.canExecute()) {
@@ -68,18 +59,13 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		List<Object> values = new ArrayList<Object>();
 		for (IUndoableOperation child : children) {
 			IStatus status = child.execute(monitor, info);
 			if (!status.isOK()) {
 				return new CommandResult(status, null);
 			}
-			if (child instanceof ICommand && ((ICommand) child).getCommandResult() != null
-					&& ((ICommand) child).getCommandResult().getReturnValue() != null) {
-				values.add(((ICommand) child).getCommandResult().getReturnValue());
-			}
 		}
-		return CommandResult.newOKCommandResult(values.size() == 1 ? values.get(0) : values);
+		return CommandResult.newOKCommandResult();
 	}
 
 	protected CommandResult doUndoWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {

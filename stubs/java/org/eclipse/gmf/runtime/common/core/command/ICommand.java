@@ -1,18 +1,12 @@
 /*
  * Stand-in for GMF Runtime's ICommand (not served by any registry): an undoable operation that
- * keeps its result.
+ * can be composed with others.
  */
 package org.eclipse.gmf.runtime.common.core.command;
-
-import java.util.Collection;
 
 import org.eclipse.core.commands.operations.IUndoableOperation;
 
 public interface ICommand extends IUndoableOperation {
-
-	CommandResult getCommandResult();
-
-	Collection<?> getAffectedFiles();
 
 	ICommand compose(IUndoableOperation operation);
 

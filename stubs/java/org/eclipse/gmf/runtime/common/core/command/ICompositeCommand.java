@@ -3,15 +3,9 @@
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
-import java.util.ListIterator;
-
 import org.eclipse.core.commands.operations.IUndoableOperation;
 
 public interface ICompositeCommand extends ICommand {
 
 	void add(IUndoableOperation operation);
-
-	boolean isEmpty();
-
-	ListIterator<IUndoableOperation> listIterator();
 }

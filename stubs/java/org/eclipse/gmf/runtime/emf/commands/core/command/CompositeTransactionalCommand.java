@@ -6,7 +6,6 @@ package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.ListIterator;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.IUndoableOperation;
@@ -37,14 +36,6 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 		return this;
 	}
 
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public ListIterator<IUndoableOperation> listIterator() {
-		return children.listIterator();
-	}
-
 	public boolean canExecute() {
 		for (IUndoableOperation child : children) {
 			if (!child.canExecute()) {
@@ -55,16 +46,12 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		Object value = null;
 		for (IUndoableOperation child : children) {
 			IStatus status = child.execute(monitor, info);
 			if (status.getSeverity() >= IStatus.ERROR) {
 				return new CommandResult(status, null);
 			}
-			if (child instanceof ICommand && ((ICommand) child).getCommandResult() != null) {
-				value = ((ICommand) child).getCommandResult().getReturnValue();
-			}
 		}
-		return CommandResult.newOKCommandResult(value);
+		return CommandResult.newOKCommandResult();
 	}
 }
