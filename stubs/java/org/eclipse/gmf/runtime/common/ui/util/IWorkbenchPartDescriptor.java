@@ -1,5 +1,5 @@
 /*
- * Stand-in for GMF Runtime's IWorkbenchPartDescriptor (not served by any registry): which part, of which class, on which page.
+ * Stand-in for GMF Runtime's IWorkbenchPartDescriptor (not served by any registry): which part, on which page.
  */
 package org.eclipse.gmf.runtime.common.ui.util;
 
@@ -8,8 +8,6 @@ import org.eclipse.ui.IWorkbenchPage;
 public interface IWorkbenchPartDescriptor {
 
 	String getPartId();
-
-	Class<?> getPartClass();
 
 	IWorkbenchPage getPartPage();
 }

@@ -10,6 +10,4 @@ public interface EditPolicyRoles {
 	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
 
 	String CREATION_ROLE = "CreationPolicy"; //$NON-NLS-1$
-
-	String OPEN_ROLE = "OpenPolicy"; //$NON-NLS-1$
 }

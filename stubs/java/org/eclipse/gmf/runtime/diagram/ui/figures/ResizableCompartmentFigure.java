@@ -18,8 +18,6 @@ import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 
 public class ResizableCompartmentFigure extends Figure {
 
-	private final Label title;
-
 	private final IFigure contentPane;
 
 	public ResizableCompartmentFigure(String compartmentTitle, IMapMode mapMode) {
@@ -27,8 +25,7 @@ public class ResizableCompartmentFigure extends Figure {
 		layout.setStretchMinorAxis(true);
 		setLayoutManager(layout);
 		setBorder(new LineBorder(ColorConstants.gray, 1));
-		title = new Label(compartmentTitle);
-		add(title);
+		add(new Label(compartmentTitle));
 		final Dimension minimumSize = new Dimension(mapMode.DPtoLP(160), mapMode.DPtoLP(90));
 		contentPane = new Figure() {
 
@@ -46,9 +43,5 @@ public class ResizableCompartmentFigure extends Figure {
 
 	public IFigure getContentPane() {
 		return contentPane;
-	}
-
-	public void setTitleVisibility(boolean visible) {
-		title.setVisible(visible);
 	}
 }

@@ -6,6 +6,4 @@ package org.eclipse.gmf.runtime.draw2d.ui.mapmode;
 public interface IMapMode {
 
 	int DPtoLP(int deviceUnit);
-
-	int LPtoDP(int logicalUnit);
 }

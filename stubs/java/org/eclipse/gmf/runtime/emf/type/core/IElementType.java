@@ -3,11 +3,8 @@
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.net.URL;
-
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 public interface IElementType {
@@ -16,11 +13,7 @@ public interface IElementType {
 
 	String getDisplayName();
 
-	URL getIconURL();
-
 	EClass getEClass();
-
-	IEditHelper getEditHelper();
 
 	ICommand getEditCommand(IEditCommandRequest request);
 }

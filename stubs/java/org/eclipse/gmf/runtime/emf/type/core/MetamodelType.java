@@ -15,8 +15,6 @@ public class MetamodelType implements IMetamodelType {
 
 	private final String id;
 
-	private final URL iconURL;
-
 	private final String displayName;
 
 	private final EClass eClass;
@@ -25,7 +23,6 @@ public class MetamodelType implements IMetamodelType {
 
 	public MetamodelType(String id, URL iconURL, String displayName, EClass eClass, IEditHelper editHelper) {
 		this.id = id;
-		this.iconURL = iconURL;
 		this.displayName = displayName;
 		this.eClass = eClass;
 		this.editHelper = editHelper;
@@ -39,16 +36,8 @@ public class MetamodelType implements IMetamodelType {
 		return displayName;
 	}
 
-	public URL getIconURL() {
-		return iconURL;
-	}
-
 	public EClass getEClass() {
 		return eClass;
-	}
-
-	public IEditHelper getEditHelper() {
-		return editHelper;
 	}
 
 	public ICommand getEditCommand(IEditCommandRequest request) {

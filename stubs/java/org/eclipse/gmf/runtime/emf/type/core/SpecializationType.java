@@ -8,14 +8,11 @@ import java.net.URL;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 public class SpecializationType implements ISpecializationType {
 
 	private final String id;
-
-	private final URL iconURL;
 
 	private final String displayName;
 
@@ -23,7 +20,6 @@ public class SpecializationType implements ISpecializationType {
 
 	public SpecializationType(String id, URL iconURL, String displayName, IElementType[] specializedTypes) {
 		this.id = id;
-		this.iconURL = iconURL;
 		this.displayName = displayName;
 		this.specializedTypes = specializedTypes;
 	}
@@ -42,16 +38,8 @@ public class SpecializationType implements ISpecializationType {
 		return displayName;
 	}
 
-	public URL getIconURL() {
-		return iconURL;
-	}
-
 	public EClass getEClass() {
 		return getMetamodelType().getEClass();
-	}
-
-	public IEditHelper getEditHelper() {
-		return getMetamodelType().getEditHelper();
 	}
 
 	public ICommand getEditCommand(IEditCommandRequest request) {

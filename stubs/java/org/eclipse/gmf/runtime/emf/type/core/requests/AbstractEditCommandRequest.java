@@ -14,18 +14,15 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private final TransactionalEditingDomain editingDomain;
 
-	private String label;
-
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
 		this.editingDomain = editingDomain;
 	}
 
+	/**
+	 * No request here is given a label.
+	 */
 	public String getLabel() {
-		return label;
-	}
-
-	public void setLabel(String label) {
-		this.label = label;
+		return null;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {

@@ -13,16 +13,12 @@ public class DestroyElementRequest extends DestroyRequest {
 
 	public DestroyElementRequest(TransactionalEditingDomain editingDomain, EObject elementToDestroy,
 			boolean confirmationRequired) {
-		super(editingDomain, confirmationRequired);
+		super(editingDomain);
 		this.elementToDestroy = elementToDestroy;
 	}
 
 	public DestroyElementRequest(TransactionalEditingDomain editingDomain, boolean confirmationRequired) {
 		this(editingDomain, null, confirmationRequired);
-	}
-
-	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
-		this(null, elementToDestroy, confirmationRequired);
 	}
 
 	public EObject getElementToDestroy() {

@@ -9,22 +9,8 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class ReorientReferenceRelationshipRequest extends ReorientRequest {
 
-	private final EObject referenceOwner;
-
-	private final EObject oldRelationshipEnd;
-
-	public ReorientReferenceRelationshipRequest(TransactionalEditingDomain editingDomain, EObject referenceOwner,
-			EObject newRelationshipEnd, EObject oldRelationshipEnd, int direction) {
+	public ReorientReferenceRelationshipRequest(TransactionalEditingDomain editingDomain, EObject newRelationshipEnd,
+			int direction) {
 		super(editingDomain, direction, newRelationshipEnd);
-		this.referenceOwner = referenceOwner;
-		this.oldRelationshipEnd = oldRelationshipEnd;
-	}
-
-	public EObject getReferenceOwner() {
-		return referenceOwner;
-	}
-
-	public EObject getOldRelationshipEnd() {
-		return oldRelationshipEnd;
 	}
 }

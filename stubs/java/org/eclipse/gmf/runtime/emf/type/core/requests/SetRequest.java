@@ -24,10 +24,6 @@ public class SetRequest extends AbstractEditCommandRequest {
 		this.value = value;
 	}
 
-	public SetRequest(EObject elementToEdit, EStructuralFeature feature, Object value) {
-		this(null, elementToEdit, feature, value);
-	}
-
 	public EObject getElementToEdit() {
 		return elementToEdit;
 	}

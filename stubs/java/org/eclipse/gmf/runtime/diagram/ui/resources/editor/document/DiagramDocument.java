@@ -12,10 +12,6 @@ public class DiagramDocument implements IDiagramDocument {
 
 	private TransactionalEditingDomain editingDomain;
 
-	public Object getContent() {
-		return content;
-	}
-
 	public void setContent(Object content) {
 		this.content = content;
 	}

@@ -4,6 +4,4 @@
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.document;
 
 public interface IDocument {
-
-	Object getContent();
 }
