@@ -6,7 +6,6 @@
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.draw2d.geometry.Dimension;
@@ -94,19 +93,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 
 	protected abstract List<?> getSemanticChildrenList();
 
-	protected boolean isOrphaned(Collection<?> semanticChildren, View view) {
-		return !semanticChildren.contains(view.getElement());
-	}
-
-	protected boolean shouldDeleteView(View view) {
-		return true;
-	}
-
-	protected String getDefaultFactoryHint() {
-		return null;
-	}
-
-	protected List<View> refreshSemanticChildren() {
+	protected void refreshSemanticChildren() {
 		List<?> semanticChildren = getSemanticChildrenList();
 		List<Object> missing = new ArrayList<Object>(semanticChildren);
 		List<View> orphaned = new ArrayList<View>();
@@ -115,10 +102,8 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 			if (!view.isSetElement()) {
 				continue;
 			}
-			if (isOrphaned(semanticChildren, view)) {
-				if (shouldDeleteView(view)) {
-					orphaned.add(view);
-				}
+			if (!semanticChildren.contains(view.getElement())) {
+				orphaned.add(view);
 			} else {
 				missing.remove(view.getElement());
 			}
@@ -126,16 +111,13 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 		for (View view : orphaned) {
 			DeleteCommand.destroy(view);
 		}
-		List<View> views = new ArrayList<View>();
 		for (Object element : missing) {
 			View view = ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), getHostView(),
-					getDefaultFactoryHint(), -1, true, ((IGraphicalEditPart) getHost()).getDiagramPreferencesHint());
+					null, -1, true, ((IGraphicalEditPart) getHost()).getDiagramPreferencesHint());
 			if (view != null) {
-				views.add(view);
+				created.add(view);
 			}
 		}
-		created.addAll(views);
-		return views;
 	}
 
 	/**

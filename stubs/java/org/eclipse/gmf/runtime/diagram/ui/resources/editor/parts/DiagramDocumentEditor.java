@@ -165,13 +165,22 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 	}
 
 	public Diagram getDiagram() {
-		IDocument document = getEditorInput() == null ? null : documentProvider.getDocument(getEditorInput());
-		return document instanceof IDiagramDocument ? ((IDiagramDocument) document).getDiagram() : null;
+		IDiagramDocument document = getDiagramDocument();
+		return document == null ? null : document.getDiagram();
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
+		IDiagramDocument document = getDiagramDocument();
+		return document == null ? null : document.getEditingDomain();
+	}
+
+	/**
+	 * The document provider's document for the editor's input when it is a diagram document; else
+	 * null.
+	 */
+	private IDiagramDocument getDiagramDocument() {
 		IDocument document = getEditorInput() == null ? null : documentProvider.getDocument(getEditorInput());
-		return document instanceof IDiagramDocument ? ((IDiagramDocument) document).getEditingDomain() : null;
+		return document instanceof IDiagramDocument ? (IDiagramDocument) document : null;
 	}
 
 	public DiagramEditPart getDiagramEditPart() {
