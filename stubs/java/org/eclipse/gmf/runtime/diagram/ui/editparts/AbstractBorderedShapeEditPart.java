@@ -14,7 +14,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class AbstractBorderedShapeEditPart extends ShapeNodeEditPart {
 
-	private IFigure mainFigure;
+	private NodeFigure mainFigure;
 
 	public AbstractBorderedShapeEditPart(View view) {
 		super(view);
@@ -31,8 +31,8 @@ public abstract class AbstractBorderedShapeEditPart extends ShapeNodeEditPart {
 		return mainFigure;
 	}
 
-	protected IFigure getAnchorFigure() {
-		return getMainFigure();
+	protected NodeFigure getAnchorFigure() {
+		return mainFigure;
 	}
 
 	public IFigure getContentPane() {

@@ -7,7 +7,6 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
@@ -38,10 +37,10 @@ public abstract class ShapeNodeEditPart extends GraphicalEditPart implements Nod
 	protected abstract NodeFigure createNodeFigure();
 
 	/**
-	 * The figure that connections attach to.
+	 * The figure that connections attach to, at its anchor.
 	 */
-	protected IFigure getAnchorFigure() {
-		return getFigure();
+	protected NodeFigure getAnchorFigure() {
+		return (NodeFigure) getFigure();
 	}
 
 	protected void createDefaultEditPolicies() {
@@ -75,19 +74,19 @@ public abstract class ShapeNodeEditPart extends GraphicalEditPart implements Nod
 	}
 
 	public ConnectionAnchor getSourceConnectionAnchor(ConnectionEditPart connection) {
-		return new ChopboxAnchor(getAnchorFigure());
+		return getAnchorFigure().getConnectionAnchor();
 	}
 
 	public ConnectionAnchor getTargetConnectionAnchor(ConnectionEditPart connection) {
-		return new ChopboxAnchor(getAnchorFigure());
+		return getAnchorFigure().getConnectionAnchor();
 	}
 
 	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
-		return new ChopboxAnchor(getAnchorFigure());
+		return getAnchorFigure().getConnectionAnchor();
 	}
 
 	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
-		return new ChopboxAnchor(getAnchorFigure());
+		return getAnchorFigure().getConnectionAnchor();
 	}
 
 	protected void handleNotificationEvent(Notification event) {

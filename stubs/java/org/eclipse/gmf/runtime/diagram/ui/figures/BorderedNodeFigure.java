@@ -25,11 +25,7 @@ public class BorderedNodeFigure extends NodeFigure {
 		this.mainFigure = mainFigure;
 		borderItemContainer = new Figure() {
 
-			public Dimension getPreferredSize(int wHint, int hHint) {
-		return mainFigure.getPreferredSize(wHint, hHint);
-	}
-
-	public boolean containsPoint(int x, int y) {
+			public boolean containsPoint(int x, int y) {
 				for (Object child : getChildren()) {
 					if (((IFigure) child).containsPoint(x, y)) {
 						return true;
