@@ -12,15 +12,15 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.eclipse.core.expressions.IPropertyTester;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.Adapters;
 import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.text.StringMatcher;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gmf.runtime.common.ui.services.action.contributionitem.ContributionItemService;
 import org.eclipse.gmf.runtime.common.ui.util.WorkbenchPartDescriptor;
@@ -49,16 +49,15 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IObjectActionDelegate;
-import org.eclipse.ui.IPropertyListener;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IViewSite;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.part.ViewPart;
 
 public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 
@@ -145,7 +144,7 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		}
 	}
 
-	static Menu addMenu(Menu bar, String text) {
+	private static Menu addMenu(Menu bar, String text) {
 		MenuItem item = new MenuItem(bar, SWT.CASCADE);
 		item.setText(text);
 		Menu menu = new Menu(item);
@@ -153,7 +152,7 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		return menu;
 	}
 
-	static MenuItem addItem(Menu menu, String text, int accelerator, Runnable action) {
+	private static MenuItem addItem(Menu menu, String text, int accelerator, Runnable action) {
 		MenuItem item = new MenuItem(menu, SWT.PUSH);
 		item.setText(text);
 		if (accelerator != 0) {
@@ -320,10 +319,8 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 	 * register).
 	 */
 	public static boolean evaluate(IConfigurationElement declaration, String childName, Object element) {
-		for (IConfigurationElement child : declaration.getChildren(childName)) {
-			return evaluate(child.getChildren()[0], element);
-		}
-		return false;
+		IConfigurationElement[] children = declaration.getChildren(childName);
+		return children.length > 0 && evaluate(children[0].getChildren()[0], element);
 	}
 
 	private static boolean evaluate(IConfigurationElement expression, Object element) {
@@ -345,8 +342,7 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		case "instanceof": //$NON-NLS-1$
 			return isInstance(element, expression.getAttribute("value")); //$NON-NLS-1$
 		case "adapt": //$NON-NLS-1$
-			Object adapted = isInstance(element, expression.getAttribute("type")) ? element : element instanceof IAdaptable //$NON-NLS-1$
-					? ((IAdaptable) element).getAdapter(loadClass(expression.getAttribute("type"))) : null; //$NON-NLS-1$
+			Object adapted = Adapters.adapt(element, loadClass(expression.getAttribute("type"))); //$NON-NLS-1$
 			return adapted != null && (expression.getChildren().length == 0 || evaluate(expression.getChildren()[0], adapted));
 		case "test": //$NON-NLS-1$
 			return test(element, expression.getAttribute("property"), expression.getAttribute("value")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -464,16 +460,8 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 
 	private static boolean appliesTo(IConfigurationElement contribution, IFile file) {
 		String nameFilter = contribution.getAttribute("nameFilter"); //$NON-NLS-1$
-		if (nameFilter != null && !file.getName().matches(Pattern.quote(nameFilter).replace("*", "\\E.*\\Q") //$NON-NLS-1$ //$NON-NLS-2$
-				.replace("?", "\\E.\\Q"))) { //$NON-NLS-1$ //$NON-NLS-2$
-			return false;
-		}
-		try {
-			return Class.forName(contribution.getAttribute("objectClass"), false, //$NON-NLS-1$
-					WorkbenchWindow.class.getClassLoader()).isInstance(file);
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
+		return (nameFilter == null || new StringMatcher(nameFilter, false, false).match(file.getName()))
+				&& isInstance(file, contribution.getAttribute("objectClass")); //$NON-NLS-1$
 	}
 
 	/**
@@ -503,35 +491,17 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 	/**
 	 * The part that stands for the IDE's navigator, in which the popup actions of a file run.
 	 */
-	private final IWorkbenchPart navigatorPart = new IWorkbenchPart() {
+	private final IWorkbenchPart navigatorPart = new ViewPart() {
 
-		private final Site site = new Site("standin.navigator"); //$NON-NLS-1$
+		{
+			setSite(new Site("standin.navigator")); //$NON-NLS-1$
+			setPartName("Navigator"); //$NON-NLS-1$
+		}
 
 		public void createPartControl(Composite parent) {
 		}
 
-		public void dispose() {
-		}
-
-		public IWorkbenchPartSite getSite() {
-			return site;
-		}
-
-		public String getTitle() {
-			return "Navigator"; //$NON-NLS-1$
-		}
-
 		public void setFocus() {
-		}
-
-		public void addPropertyListener(IPropertyListener listener) {
-		}
-
-		public void removePropertyListener(IPropertyListener listener) {
-		}
-
-		public <T> T getAdapter(Class<T> adapter) {
-			return null;
 		}
 	};
 
