@@ -126,9 +126,9 @@ public class Launcher {
 	 * Starts the platform once: the framework, the platform's internal services and the extension
 	 * registry; EMF then reads its registrations (packages, resource factories) from the registry.
 	 */
-	public static synchronized BundleContext startPlatform() throws Exception {
+	public static synchronized void startPlatform() throws Exception {
 		if (context != null) {
-			return context;
+			return;
 		}
 		Map<String, String> configuration = new HashMap<String, String>();
 		String area = Files.createTempDirectory("standin-osgi").toString(); //$NON-NLS-1$
@@ -141,7 +141,6 @@ public class Launcher {
 		context = framework.getBundleContext();
 		InternalPlatform.getDefault().start(context);
 		createRegistry();
-		return context;
 	}
 
 	/**

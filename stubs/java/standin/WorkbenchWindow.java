@@ -512,8 +512,6 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 
 		private final String id;
 
-		private ISelectionProvider selectionProvider;
-
 		Site(String id) {
 			this.id = id;
 		}
@@ -534,12 +532,10 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 			return shell;
 		}
 
-		public ISelectionProvider getSelectionProvider() {
-			return selectionProvider;
-		}
-
+		/**
+		 * Nothing in the host reads the selection of a part.
+		 */
 		public void setSelectionProvider(ISelectionProvider provider) {
-			selectionProvider = provider;
 		}
 	}
 }

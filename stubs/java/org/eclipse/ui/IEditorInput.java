@@ -10,6 +10,4 @@ public interface IEditorInput extends IAdaptable {
 	boolean exists();
 
 	String getName();
-
-	String getToolTipText();
 }

@@ -9,11 +9,7 @@ public interface IEditorPart extends IWorkbenchPart {
 
 	int PROP_DIRTY = 0x101;
 
-	int PROP_INPUT = 0x102;
-
 	IEditorInput getEditorInput();
-
-	IEditorSite getEditorSite();
 
 	void init(IEditorSite site, IEditorInput input) throws PartInitException;
 

@@ -5,7 +5,5 @@ package org.eclipse.ui;
 
 public interface IViewPart extends IWorkbenchPart {
 
-	IViewSite getViewSite();
-
 	void init(IViewSite site) throws PartInitException;
 }

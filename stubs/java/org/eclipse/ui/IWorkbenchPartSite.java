@@ -16,7 +16,5 @@ public interface IWorkbenchPartSite {
 
 	Shell getShell();
 
-	ISelectionProvider getSelectionProvider();
-
 	void setSelectionProvider(ISelectionProvider provider);
 }

@@ -15,10 +15,6 @@ public class PartInitException extends CoreException {
 		super(new Status(IStatus.ERROR, "org.eclipse.ui", message)); //-NLS-1$
 	}
 
-	public PartInitException(String message, Throwable cause) {
-		super(new Status(IStatus.ERROR, "org.eclipse.ui", message, cause)); //-NLS-1$
-	}
-
 	public PartInitException(IStatus status) {
 		super(status);
 	}

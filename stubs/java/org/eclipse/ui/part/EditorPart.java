@@ -5,7 +5,6 @@ package org.eclipse.ui.part;
 
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.IEditorSite;
 
 public abstract class EditorPart extends WorkbenchPart implements IEditorPart {
 
@@ -13,10 +12,6 @@ public abstract class EditorPart extends WorkbenchPart implements IEditorPart {
 
 	public IEditorInput getEditorInput() {
 		return input;
-	}
-
-	public IEditorSite getEditorSite() {
-		return (IEditorSite) getSite();
 	}
 
 	protected void setInput(IEditorInput input) {

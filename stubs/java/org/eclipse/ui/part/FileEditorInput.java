@@ -30,10 +30,6 @@ public class FileEditorInput implements IFileEditorInput {
 		return file.getName();
 	}
 
-	public String getToolTipText() {
-		return file.getFullPath().makeRelative().toString();
-	}
-
 	public <T> T getAdapter(Class<T> adapter) {
 		if (adapter.isInstance(file)) {
 			return adapter.cast(file);

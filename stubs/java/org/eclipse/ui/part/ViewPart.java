@@ -9,10 +9,6 @@ import org.eclipse.ui.PartInitException;
 
 public abstract class ViewPart extends WorkbenchPart implements IViewPart {
 
-	public IViewSite getViewSite() {
-		return (IViewSite) getSite();
-	}
-
 	public void init(IViewSite site) throws PartInitException {
 		setSite(site);
 	}
