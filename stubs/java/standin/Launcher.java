@@ -108,17 +108,18 @@ public class Launcher {
 			if (activator == null) {
 				continue;
 			}
-			Class<?> activatorClass;
+			BundleActivator plugin;
 			try {
-				activatorClass = Class.forName(activator.trim());
+				Class<?> activatorClass = Class.forName(activator.trim(), false, Launcher.class.getClassLoader());
+				if (!AbstractUIPlugin.class.isAssignableFrom(activatorClass)) {
+					continue;
+				}
+				plugin = (BundleActivator) activatorClass.getConstructor().newInstance(); // initialises the class
 			} catch (ClassNotFoundException | LinkageError e) {
-				continue;
+				continue; // missing, or the class cannot be linked or initialised against the stand-ins
 			}
-			if (AbstractUIPlugin.class.isAssignableFrom(activatorClass)) {
-				BundleActivator plugin = (BundleActivator) activatorClass.getConstructor().newInstance();
-				plugin.start(context);
-				ACTIVATORS.add(plugin);
-			}
+			plugin.start(context);
+			ACTIVATORS.add(plugin);
 		}
 	}
 
