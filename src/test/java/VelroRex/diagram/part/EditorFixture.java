@@ -10,7 +10,9 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
@@ -26,7 +28,8 @@ import standin.Launcher;
 import standin.WorkbenchWindow;
 
 /**
- * Opens a copy of the README's example diagram in the stand-in host, as its start command does.
+ * Opens a copy of the README's example diagram in the stand-in host, as its start command does; or
+ * copies the example's model alone and opens the host's window without an editor.
  */
 public class EditorFixture {
 
@@ -37,10 +40,23 @@ public class EditorFixture {
 	public final VelroRexDiagramEditor editor;
 
 	public EditorFixture() throws Exception {
+		this(true);
+	}
+
+	/**
+	 * A copy of the example's model without its diagram file, in a window with no editor (editor is
+	 * null).
+	 */
+	public static EditorFixture modelOnly() throws Exception {
+		return new EditorFixture(false);
+	}
+
+	private EditorFixture(boolean withDiagram) throws Exception {
 		File workspace = Files.createTempDirectory("kaos").toFile();
 		folder = new File(workspace, "railway");
 		folder.mkdir();
-		for (String name : new String[] { "sample.velrorex", "sample.velrorex_diagram" }) {
+		for (String name : withDiagram ? new String[] { "sample.velrorex", "sample.velrorex_diagram" }
+				: new String[] { "sample.velrorex" }) {
 			Files.copy(new File("example/railway", name).toPath(), new File(folder, name).toPath(),
 					StandardCopyOption.REPLACE_EXISTING);
 		}
@@ -49,13 +65,25 @@ public class EditorFixture {
 		Launcher.startPlugins();
 		window = new WorkbenchWindow(display);
 		window.open();
-		editor = (VelroRexDiagramEditor) window.openEditor(new FileEditorInput(file("sample.velrorex_diagram")),
-				WorkbenchWindow.findEditorId("sample.velrorex_diagram"));
-		dispatch();
+		if (withDiagram) {
+			editor = (VelroRexDiagramEditor) window.openEditor(new FileEditorInput(file("sample.velrorex_diagram")),
+					WorkbenchWindow.findEditorId("sample.velrorex_diagram"));
+			dispatch();
+		} else {
+			editor = null;
+		}
 	}
 
 	public IFile file(String name) {
 		return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path("/railway/" + name));
+	}
+
+	/**
+	 * The root of a file of the copy as it is on disk, read into a new resource set.
+	 */
+	public EObject load(String name) {
+		return new ResourceSetImpl().getResource(URI.createFileURI(file(name).getLocation().toOSString()), true)
+				.getContents().get(0);
 	}
 
 	public static void dispatch() {

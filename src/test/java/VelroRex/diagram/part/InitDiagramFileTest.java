@@ -10,9 +10,7 @@ import VelroRex.KAOS;
 import VelroRex.VelroRexPackage;
 
 import java.io.File;
-import java.nio.file.Files;
 
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -21,7 +19,6 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.wizard.WizardDialog;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 import org.eclipse.ui.part.FileEditorInput;
@@ -29,18 +26,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import standin.Launcher;
-import standin.WorkbenchWindow;
-
 /**
  * The popup action's wizard on a copy of the example model (without its diagram file), driven
  * through a wizard dialog that is created but not opened.
  */
 public class InitDiagramFileTest {
 
-	private File folder;
-
-	private WorkbenchWindow window;
+	private EditorFixture fixture;
 
 	private KAOS root;
 
@@ -48,19 +40,12 @@ public class InitDiagramFileTest {
 
 	@Before
 	public void open() throws Exception {
-		File workspace = Files.createTempDirectory("kaos").toFile();
-		folder = new File(workspace, "railway");
-		folder.mkdir();
-		Files.copy(new File("example/railway/sample.velrorex").toPath(), new File(folder, "sample.velrorex").toPath());
-		ResourcesPlugin.setWorkspaceLocation(workspace);
-		Launcher.startPlugins();
-		window = new WorkbenchWindow(Display.getDefault());
-		window.open();
+		fixture = EditorFixture.modelOnly();
 	}
 
 	@After
 	public void close() {
-		window.getShell().dispose();
+		fixture.close();
 	}
 
 	/**
@@ -71,18 +56,16 @@ public class InitDiagramFileTest {
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		root = (KAOS) domain.getResourceSet().getResource(uri, true).getContents().get(0);
 		wizard = new VelroRexNewDiagramFileWizard(uri, root, domain);
-		new WizardDialog(window.getShell(), wizard).create();
+		new WizardDialog(fixture.window.getShell(), wizard).create();
 	}
 
 	@Test
 	public void theHostOffersTheActionForModelFiles() {
-		assertTrue(window.addObjectActions(ResourcesPlugin.getWorkspace().getRoot().getFile(
-				new Path("/railway/sample.velrorex"))));
-		MenuItem[] bar = window.getShell().getMenuBar().getItems();
+		assertTrue(fixture.window.addObjectActions(fixture.file("sample.velrorex")));
+		MenuItem[] bar = fixture.window.getShell().getMenuBar().getItems();
 		assertEquals("sample.velrorex", bar[bar.length - 1].getText());
 		assertEquals("Initialize velrorex_diagram diagram file", bar[bar.length - 1].getMenu().getItem(0).getText());
-		assertFalse(window.addObjectActions(ResourcesPlugin.getWorkspace().getRoot().getFile(
-				new Path("/railway/sample.velrorex_diagram"))));
+		assertFalse(fixture.window.addObjectActions(fixture.file("sample.velrorex_diagram")));
 	}
 
 	@Test
@@ -93,9 +76,8 @@ public class InitDiagramFileTest {
 		Diagram diagram = (Diagram) new ResourceSetImpl().getResource(
 				URI.createPlatformResourceURI("/railway/sample.velrorex_diagram", true), true).getContents().get(0);
 		assertEquals(EcoreUtil.getURI(root), EcoreUtil.getURI(diagram.getElement()));
-		VelroRexDiagramEditor editor = (VelroRexDiagramEditor) window.getActiveEditor();
-		assertEquals(new FileEditorInput(ResourcesPlugin.getWorkspace().getRoot().getFile(
-				new Path("/railway/sample.velrorex_diagram"))), editor.getEditorInput());
+		VelroRexDiagramEditor editor = (VelroRexDiagramEditor) fixture.window.getActiveEditor();
+		assertEquals(new FileEditorInput(fixture.file("sample.velrorex_diagram")), editor.getEditorInput());
 		assertEquals(VelroRexDiagramUpdater.getSemanticChildren(editor.getDiagram()).size(),
 				editor.getDiagram().getChildren().size());
 		assertEquals(19, editor.getDiagram().getChildren().size());
@@ -120,16 +102,16 @@ public class InitDiagramFileTest {
 
 	@Test
 	public void aTakenFileNameGetsAUniqueOne() throws Exception {
-		new File(folder, "sample.velrorex_diagram").createNewFile();
+		new File(fixture.folder, "sample.velrorex_diagram").createNewFile();
 		assertEquals("sample2.velrorex_diagram",
 				VelroRexDiagramEditorUtil.getUniqueFileName(new Path("/railway"), "sample", "velrorex_diagram"));
 		assertEquals("sample2.velrorex_diagram", VelroRexDiagramEditorUtil.getUniqueFileName(
-				new Path(folder.getPath()), "sample", "velrorex_diagram"));
+				new Path(fixture.folder.getPath()), "sample", "velrorex_diagram"));
 		createWizard();
 		assertEquals("sample2.velrorex_diagram", ((WizardNewFileCreationPage) wizard
 				.getPage(Messages.VelroRexNewDiagramFileWizard_CreationPageName)).getFileName());
 		wizard.performFinish();
-		assertEquals(0, new File(folder, "sample.velrorex_diagram").length());
-		assertTrue(new File(folder, "sample2.velrorex_diagram").length() > 0);
+		assertEquals(0, new File(fixture.folder, "sample.velrorex_diagram").length());
+		assertTrue(new File(fixture.folder, "sample2.velrorex_diagram").length() > 0);
 	}
 }

@@ -21,9 +21,7 @@ import java.util.TreeSet;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.palette.PaletteDrawer;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
@@ -123,8 +121,7 @@ public class VelroRexDiagramEditorTest {
 		Diagram diagram = fixture.editor.getDiagram();
 		int views = allViews(diagram).size();
 		fixture.editor.doSave(new NullProgressMonitor());
-		URI uri = URI.createFileURI(fixture.file("sample.velrorex_diagram").getLocation().toOSString());
-		Diagram reopened = (Diagram) new ResourceSetImpl().getResource(uri, true).getContents().get(0);
+		Diagram reopened = (Diagram) fixture.load("sample.velrorex_diagram");
 		assertEquals(views, allViews(reopened).size());
 		assertEquals(diagram.getEdges().size(), reopened.getEdges().size());
 	}

@@ -21,9 +21,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.RequestConstants;
@@ -134,8 +132,7 @@ public class CreateAndConnectTest {
 		assertSame(relationship, ((Edge) fixture.part(monitors).getModel()).getTarget().getElement());
 
 		fixture.editor.doSave(new NullProgressMonitor());
-		KAOS saved = (KAOS) new ResourceSetImpl().getResource(
-				URI.createFileURI(fixture.file("sample.velrorex").getLocation().toOSString()), true).getContents().get(0);
+		KAOS saved = (KAOS) fixture.load("sample.velrorex");
 		assertEquals(links + 2, saved.getHasLinks().size());
 
 		CommandStack stack = fixture.editor.getDiagramEditDomain().getCommandStack();

@@ -15,9 +15,7 @@ import VelroRex.diagram.part.EditorFixture;
 
 
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
@@ -72,8 +70,7 @@ public class DeleteRenameDuplicateTest {
 		assertEquals(fixture.editor.getDiagram().getEdges().size(), kaos.getHasLinks().size() + 1); // and the relationship
 
 		fixture.editor.doSave(new NullProgressMonitor());
-		KAOS saved = (KAOS) new ResourceSetImpl().getResource(
-				URI.createFileURI(fixture.file("sample.velrorex").getLocation().toOSString()), true).getContents().get(0);
+		KAOS saved = (KAOS) fixture.load("sample.velrorex");
 		assertEquals(links - attached, saved.getHasLinks().size());
 
 		fixture.editor.getDiagramEditDomain().getCommandStack().undo();
