@@ -14,8 +14,6 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
@@ -88,7 +86,7 @@ public class VelroRexNavigatorTest {
 		view.setType("2017");
 		VelroRexNavigatorItem item = new VelroRexNavigatorItem(view, null, false);
 		assertEquals(2017, sorter.category(item));
-		view.getEAnnotations().add(shortcut("VelroRex"));
+		view.getEAnnotations().add(EditorFixture.shortcut("VelroRex"));
 		assertEquals(7006, sorter.category(item));
 		assertEquals(7007, sorter.category(new VelroRexNavigatorGroup("links", "", item)));
 	}
@@ -103,16 +101,9 @@ public class VelroRexNavigatorTest {
 				.createFileURI("a.velrorex"))));
 		Node view = NotationFactory.eINSTANCE.createNode();
 		assertFalse(WorkbenchWindow.evaluate(content, "possibleChildren", view));
-		view.getEAnnotations().add(shortcut("Other"));
+		view.getEAnnotations().add(EditorFixture.shortcut("Other"));
 		assertFalse(WorkbenchWindow.evaluate(content, "possibleChildren", view));
 		((View) view).getEAnnotation("Shortcut").getDetails().put("modelID", "VelroRex");
 		assertTrue(WorkbenchWindow.evaluate(content, "possibleChildren", view));
-	}
-
-	private static EAnnotation shortcut(String modelID) {
-		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
-		annotation.setSource("Shortcut");
-		annotation.getDetails().put("modelID", modelID);
-		return annotation;
 	}
 }

@@ -11,7 +11,9 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
@@ -84,6 +86,16 @@ public class EditorFixture {
 	public EObject load(String name) {
 		return new ResourceSetImpl().getResource(URI.createFileURI(file(name).getLocation().toOSString()), true)
 				.getContents().get(0);
+	}
+
+	/**
+	 * The annotation that makes a view a shortcut to an element of the model with that ID.
+	 */
+	public static EAnnotation shortcut(String modelID) {
+		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
+		annotation.setSource("Shortcut");
+		annotation.getDetails().put("modelID", modelID);
+		return annotation;
 	}
 
 	public static void dispatch() {

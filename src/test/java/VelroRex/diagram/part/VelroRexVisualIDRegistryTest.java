@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import VelroRex.VelroRexFactory;
 
-import org.eclipse.emf.ecore.EAnnotation;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
@@ -88,10 +86,7 @@ public class VelroRexVisualIDRegistryTest {
 		Node node = child(diagram, 2017);
 		Node label = child(node, 5027);
 		assertEquals("VelroRex", VelroRexVisualIDRegistry.getModelID(label));
-		EAnnotation shortcut = EcoreFactory.eINSTANCE.createEAnnotation();
-		shortcut.setSource("Shortcut");
-		shortcut.getDetails().put("modelID", "Other");
-		node.getEAnnotations().add(shortcut);
+		node.getEAnnotations().add(EditorFixture.shortcut("Other"));
 		assertEquals("Other", VelroRexVisualIDRegistry.getModelID(label));
 		assertEquals(-1, VelroRexVisualIDRegistry.getNodeVisualID(node, F.createGoal()));
 		assertNull(VelroRexVisualIDRegistry.getModelID(NotationFactory.eINSTANCE.createNode()));
