@@ -38,7 +38,6 @@ public class VelroRexElementTypes {
 	/**
 	 * Each element type by its visual ID, filled as the types below are made, so it must be
 	 * declared before them.
-	 * 
 	 */
 	private static final Map<Integer, IElementType> ELEMENT_TYPES = new HashMap<Integer, IElementType>();
 
