@@ -36,6 +36,11 @@ public class VelroRexElementTypes {
 	private static final VelroRexBaseEditHelper EDIT_HELPER = new VelroRexBaseEditHelper();
 
 	/**
+	 * No icons ship with the plug-in, so every element shows EMF.Edit's generic item icon.
+	 */
+	private static final URL ICON_URL = (URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"); //$NON-NLS-1$
+
+	/**
 	 * Each element type by its visual ID, filled as the types below are made, so it must be
 	 * declared before them.
 	 */
@@ -165,16 +170,11 @@ public class VelroRexElementTypes {
 		return imageRegistry;
 	}
 
-	/**
-	 * No icons ship with the plug-in, so every element shows EMF.Edit's generic item icon.
-	 * 
-	 */
 	public static ImageDescriptor getImageDescriptor(ENamedElement element) {
 		String key = element.getName();
 		ImageDescriptor imageDescriptor = getImageRegistry().getDescriptor(key);
 		if (imageDescriptor == null) {
-			imageDescriptor = ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE
-					.getImage("full/obj16/Item")); //$NON-NLS-1$
+			imageDescriptor = ImageDescriptor.createFromURL(ICON_URL);
 			getImageRegistry().put(key, imageDescriptor);
 		}
 		return imageDescriptor;
@@ -206,7 +206,7 @@ public class VelroRexElementTypes {
 		private final int visualID;
 
 		HintedMetamodelType(String id, String displayName, EClass eClass, int visualID) {
-			super(id, null, displayName, eClass, EDIT_HELPER);
+			super(id, ICON_URL, displayName, eClass, EDIT_HELPER);
 			this.visualID = visualID;
 		}
 
@@ -220,7 +220,7 @@ public class VelroRexElementTypes {
 		private final int visualID;
 
 		HintedSpecializationType(String id, String displayName, IElementType specialized, int visualID) {
-			super(id, null, displayName, new IElementType[] { specialized });
+			super(id, ICON_URL, displayName, new IElementType[] { specialized });
 			this.visualID = visualID;
 		}
 

@@ -15,15 +15,20 @@ import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.AbstractBorderedShapeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.part.FileEditorInput;
 
 import standin.Launcher;
@@ -152,18 +157,56 @@ public class EditorFixture {
 	public void use(String tool, Point... points) {
 		editor.getDiagramEditDomain().getPaletteViewer().setActiveTool(tool(tool));
 		for (Point point : points) {
-			Event event = new Event();
-			event.widget = editor.getDiagramGraphicalViewer().getControl();
-			event.x = point.x;
-			event.y = point.y;
-			event.button = 1;
-			MouseEvent mouse = new MouseEvent(event);
-			editor.getDiagramEditDomain().mouseMove(mouse, editor.getDiagramGraphicalViewer());
-			editor.getDiagramEditDomain().mouseDown(mouse, editor.getDiagramGraphicalViewer());
-			mouse.stateMask = SWT.BUTTON1;
-			editor.getDiagramEditDomain().mouseUp(mouse, editor.getDiagramGraphicalViewer());
+			editor.getDiagramEditDomain().mouseMove(mouse(point, 0), editor.getDiagramGraphicalViewer());
+			editor.getDiagramEditDomain().mouseDown(mouse(point, 0), editor.getDiagramGraphicalViewer());
+			editor.getDiagramEditDomain().mouseUp(mouse(point, SWT.BUTTON1), editor.getDiagramGraphicalViewer());
 		}
 		dispatch();
+	}
+
+	/**
+	 * The text of the in-place editor open on the canvas, or null.
+	 */
+	public Text cellEditorText() {
+		Text text = null;
+		for (Control control : ((Composite) editor.getDiagramGraphicalViewer().getControl()).getChildren()) {
+			text = control instanceof Text ? (Text) control : text;
+		}
+		return text;
+	}
+
+	/**
+	 * Types a text into the open in-place editor and presses Enter.
+	 */
+	public void enter(String text) {
+		cellEditorText().setText(text);
+		cellEditorText().notifyListeners(SWT.DefaultSelection, new Event());
+		dispatch();
+	}
+
+	/**
+	 * Presses the first button at one point of the canvas, drags to another and releases it there.
+	 */
+	public void drag(Point from, Point to) {
+		DefaultEditDomain domain = editor.getDiagramEditDomain();
+		GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+		domain.mouseMove(mouse(from, 0), viewer);
+		domain.mouseDown(mouse(from, 0), viewer);
+		domain.mouseDrag(mouse(to, SWT.BUTTON1), viewer);
+		domain.mouseDrag(mouse(to, SWT.BUTTON1), viewer);
+		domain.mouseUp(mouse(to, SWT.BUTTON1), viewer);
+		dispatch();
+	}
+
+	private MouseEvent mouse(Point point, int stateMask) {
+		Event event = new Event();
+		event.widget = editor.getDiagramGraphicalViewer().getControl();
+		event.x = point.x;
+		event.y = point.y;
+		event.button = 1;
+		MouseEvent mouse = new MouseEvent(event);
+		mouse.stateMask = stateMask;
+		return mouse;
 	}
 
 	/**

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import VelroRex.GoalCompartmentNode;
 import VelroRex.KAOS;
 import VelroRex.MonitorsLink;
+import VelroRex.Nodes;
+import VelroRex.Obstacle;
+import VelroRex.ObstructionLink;
 import VelroRex.OrRefinement;
 import VelroRex.diagram.part.EditorFixture;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
-import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -29,10 +32,16 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
-import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
+import org.eclipse.gef.LayerConstants;
+import org.eclipse.gef.editparts.LayerManager;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +101,8 @@ public class CreateAndConnectTest {
 		assertEquals(1, added.size());
 		assertEquals("Goal", added.get(0).eClass().getName());
 		assertEquals(2017, VelroRexVisualIDRegistry.getVisualID((org.eclipse.gmf.runtime.notation.View) fixture.part(added.get(0)).getModel()));
+		fixture.enter("Keep doors shut"); // the new node's name is edited at once
+		assertEquals("Keep doors shut", ((Nodes) added.get(0)).getName());
 
 		GoalCompartmentNode goals = (GoalCompartmentNode) fixture.named("Door goals");
 		List<EObject> children = new ArrayList<EObject>(goals.getCompHasGoals());
@@ -169,20 +180,74 @@ public class CreateAndConnectTest {
 		assertSame(fixture.named("Comfortable ride"), ((Edge) connection.getModel()).getTarget().getElement());
 	}
 
+	/**
+	 * Rests the pointer on a node, drags its outgoing (or incoming) connection handle to a point
+	 * and chooses the item at the path (a link type, then an end type) in the menu shown there; the
+	 * labels of the menu's items, none when it is not shown.
+	 */
+	private List<String> dragHandle(EObject node, boolean outgoing, Point to, String... path) {
+		Control control = fixture.editor.getDiagramGraphicalViewer().getControl();
+		Event hover = new Event();
+		Point centre = EditorFixture.centre(fixture.part(node));
+		hover.x = centre.x;
+		hover.y = centre.y;
+		control.notifyListeners(SWT.MouseHover, hover);
+		EditorFixture.dispatch();
+		List<?> handles = LayerManager.Helper.find(fixture.part(node)).getLayer(LayerConstants.HANDLE_LAYER)
+				.getChildren();
+		IFigure handle = (IFigure) handles.get(handles.size() - (outgoing ? 2 : 1));
+		Point from = handle.getBounds().getCenter();
+		handle.translateToAbsolute(from);
+		Menu[] shown = new Menu[1];
+		Listener listener = event -> shown[0] = (Menu) event.widget;
+		control.getDisplay().addFilter(SWT.Show, listener);
+		fixture.drag(from, to);
+		control.getDisplay().removeFilter(SWT.Show, listener);
+		List<String> offered = new ArrayList<String>();
+		if (shown[0] != null) {
+			Menu menu = shown[0];
+			Arrays.stream(menu.getItems()).forEach(item -> offered.add(item.getText()));
+			for (String label : path) {
+				MenuItem item = Arrays.stream(menu.getItems()).filter(i -> i.getText().equals(label)).findFirst().get();
+				menu = item.getMenu();
+				if (menu == null) {
+					item.notifyListeners(SWT.Selection, new Event());
+				}
+			}
+			shown[0].dispose();
+			EditorFixture.dispatch();
+		}
+		return offered;
+	}
+
 	@Test
-	public void theModelingAssistantOffersTheLinksOfANode() {
-		IGraphicalEditPart obstacle = (IGraphicalEditPart) fixture.part(fixture.named("Signal fails"));
-		IGraphicalEditPart goal = (IGraphicalEditPart) fixture.part(fixture.named("Avoid collisions"));
-		ModelingAssistantService assistant = ModelingAssistantService.getInstance();
-		assertEquals(List.of(VelroRexElementTypes.ObstructionLink_4004, VelroRexElementTypes.ObstacleRefinement_4018),
-				assistant.getRelTypesOnSource(obstacle));
-		assertEquals(List.of(VelroRexElementTypes.SolutionLink_4005, VelroRexElementTypes.ObstacleRefinement_4018),
-				assistant.getRelTypesOnTarget(obstacle));
-		assertEquals(List.of(VelroRexElementTypes.ObstructionLink_4004), assistant.getRelTypesOnSourceAndTarget(
-				obstacle, goal));
-		assertEquals(List.of(VelroRexElementTypes.Obstacle_2018, VelroRexElementTypes.Obstacle_3006), assistant
-				.getTypesForSource(goal, VelroRexElementTypes.ObstructionLink_4004));
-		assertEquals(19, assistant.getTypesForPopupBar(fixture.editor.getDiagramEditPart()).size());
-		assertEquals(4, assistant.getTypesForPopupBar((IGraphicalEditPart) compartment("Door goals")).size());
+	public void theConnectionHandlesCreateTheChosenLinkAndNewEnd() {
+		EObject controller = fixture.named("Train controller");
+		int links = kaos.getHasLinks().size();
+		List<String> offered = dragHandle(controller, true, EditorFixture.centre(fixture.part(fixture.named("Driver"))),
+				"MonitorsLink");
+		assertTrue(offered.containsAll(List.of("MonitorsLink", "ControlsLink")));
+		MonitorsLink monitors = (MonitorsLink) kaos.getHasLinks().get(links);
+		assertSame(controller, monitors.getMonLinkToAgent());
+		assertSame(fixture.named("Driver"), monitors.getMonLinkToObject());
+		assertNotNull(fixture.part(monitors));
+
+		EObject softgoal = fixture.named("Quick boarding");
+		List<EObject> nodes = new ArrayList<EObject>(kaos.getHasNodes());
+		dragHandle(softgoal, false, emptyPoint(fixture.editor.getDiagramEditPart()), "ObstructionLink", "Obstacle");
+		Obstacle obstacle = (Obstacle) newest(nodes, kaos.getHasNodes()).get(0);
+		ObstructionLink obstruction = (ObstructionLink) kaos.getHasLinks().get(links + 1);
+		assertSame(obstacle, obstruction.getObstacle());
+		assertSame(softgoal, obstruction.getObstacleToGoal());
+		assertNotNull(fixture.part(obstacle));
+		assertNotNull(fixture.part(obstruction));
+		fixture.editor.getDiagramEditDomain().getCommandStack().undo();
+		EditorFixture.dispatch();
+		assertEquals(nodes, kaos.getHasNodes());
+		assertEquals(links + 1, kaos.getHasLinks().size());
+
+		assertEquals(List.of(), dragHandle(fixture.named("Signal fails"), true, EditorFixture.centre(fixture
+				.part(fixture.named("Train")))));
+		assertEquals(links + 1, kaos.getHasLinks().size());
 	}
 }

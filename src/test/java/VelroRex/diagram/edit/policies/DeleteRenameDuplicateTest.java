@@ -23,10 +23,7 @@ import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.jface.viewers.TextCellEditor;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,14 +90,8 @@ public class DeleteRenameDuplicateTest {
 		EObject goal = fixture.named("Avoid collisions");
 		VelroRexLabelEditPart label = label(goal);
 		label.performRequest(new DirectEditRequest(RequestConstants.REQ_DIRECT_EDIT));
-		Text text = null;
-		for (Control control : ((Composite) fixture.editor.getDiagramGraphicalViewer().getControl()).getChildren()) {
-			text = control instanceof Text ? (Text) control : text;
-		}
-		assertEquals("Avoid collisions", text.getText());
-		text.setText("Avoid crashes");
-		text.notifyListeners(SWT.DefaultSelection, new org.eclipse.swt.widgets.Event());
-		EditorFixture.dispatch();
+		assertEquals("Avoid collisions", fixture.cellEditorText().getText());
+		fixture.enter("Avoid crashes");
 		assertEquals("Avoid crashes", ((Nodes) goal).getName());
 		assertEquals("Avoid crashes", label.getLabelText());
 

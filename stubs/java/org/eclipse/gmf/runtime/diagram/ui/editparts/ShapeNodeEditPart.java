@@ -1,6 +1,6 @@
 /*
  * Stand-in for GMF Runtime's ShapeNodeEditPart (not served by any registry): a node at the bounds its view gives, with the edges that
- * start and end at it.
+ * start and end at it and the connection handles; a direct edit of the node edits its primary label.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -12,9 +12,13 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.NodeEditPart;
 import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ConnectionHandleEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.LayoutConstraint;
@@ -46,6 +50,22 @@ public abstract class ShapeNodeEditPart extends GraphicalEditPart implements Nod
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, new GraphicalNodeEditPolicy());
+		installEditPolicy(EditPolicyRoles.CONNECTION_HANDLES_ROLE, new ConnectionHandleEditPolicy());
+	}
+
+	/**
+	 * The label that a direct edit of the node edits; none by default.
+	 */
+	public EditPart getPrimaryChildEditPart() {
+		return null;
+	}
+
+	public void performRequest(Request request) {
+		if (RequestConstants.REQ_DIRECT_EDIT.equals(request.getType()) && getPrimaryChildEditPart() != null) {
+			getPrimaryChildEditPart().performRequest(request);
+		} else {
+			super.performRequest(request);
+		}
 	}
 
 	public void activate() {

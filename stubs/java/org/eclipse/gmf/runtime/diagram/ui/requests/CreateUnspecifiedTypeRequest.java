@@ -13,6 +13,7 @@ import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
 
 public class CreateUnspecifiedTypeRequest extends CreateRequest {
 
@@ -47,7 +48,16 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 		}
 	}
 
+	/**
+	 * The view made for the type that was created, once it is made.
+	 */
 	public Object getNewObject() {
+		for (CreateViewAndElementRequest request : requests.values()) {
+			View view = request.getViewAndElementDescriptor().getAdapter(View.class);
+			if (view != null) {
+				return view;
+			}
+		}
 		return null;
 	}
 

@@ -3,6 +3,8 @@
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
+import java.net.URL;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -12,6 +14,8 @@ public interface IElementType {
 	String getId();
 
 	String getDisplayName();
+
+	URL getIconURL();
 
 	EClass getEClass();
 

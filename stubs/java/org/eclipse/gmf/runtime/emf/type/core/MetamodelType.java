@@ -15,6 +15,8 @@ public class MetamodelType implements IMetamodelType {
 
 	private final String id;
 
+	private final URL iconURL;
+
 	private final String displayName;
 
 	private final EClass eClass;
@@ -23,6 +25,7 @@ public class MetamodelType implements IMetamodelType {
 
 	public MetamodelType(String id, URL iconURL, String displayName, EClass eClass, IEditHelper editHelper) {
 		this.id = id;
+		this.iconURL = iconURL;
 		this.displayName = displayName;
 		this.eClass = eClass;
 		this.editHelper = editHelper;
@@ -30,6 +33,10 @@ public class MetamodelType implements IMetamodelType {
 
 	public String getId() {
 		return id;
+	}
+
+	public URL getIconURL() {
+		return iconURL;
 	}
 
 	public String getDisplayName() {

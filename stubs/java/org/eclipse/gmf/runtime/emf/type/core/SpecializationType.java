@@ -14,12 +14,15 @@ public class SpecializationType implements ISpecializationType {
 
 	private final String id;
 
+	private final URL iconURL;
+
 	private final String displayName;
 
 	private final IElementType[] specializedTypes;
 
 	public SpecializationType(String id, URL iconURL, String displayName, IElementType[] specializedTypes) {
 		this.id = id;
+		this.iconURL = iconURL;
 		this.displayName = displayName;
 		this.specializedTypes = specializedTypes;
 	}
@@ -32,6 +35,10 @@ public class SpecializationType implements ISpecializationType {
 
 	public String getId() {
 		return id;
+	}
+
+	public URL getIconURL() {
+		return iconURL;
 	}
 
 	public String getDisplayName() {

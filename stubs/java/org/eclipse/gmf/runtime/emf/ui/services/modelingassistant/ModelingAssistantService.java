@@ -56,4 +56,8 @@ public class ModelingAssistantService extends Service {
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
 		return collect(provider -> provider.getTypesForSource(target, relationshipType));
 	}
+
+	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
+		return collect(provider -> provider.getTypesForTarget(source, relationshipType));
+	}
 }
