@@ -4,8 +4,4 @@
 package org.eclipse.ui;
 
 public interface IMemento {
-
-	String getString(String key);
-
-	void putString(String key, String value);
 }

@@ -6,7 +6,6 @@ import VelroRex.diagram.part.VelroRexDiagramEditorPlugin;
 import java.util.Arrays;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
@@ -35,11 +34,6 @@ public abstract class AbstractParser implements IParser {
 			throw new IllegalArgumentException();
 		}
 		this.features = features;
-	}
-
-	public boolean isAffectingEvent(Object event, int flags) {
-		return event instanceof Notification
-				&& Arrays.asList(features).contains(((Notification) event).getFeature());
 	}
 
 	/**

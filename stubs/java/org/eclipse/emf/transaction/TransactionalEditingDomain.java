@@ -5,7 +5,6 @@
  */
 package org.eclipse.emf.transaction;
 
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 
@@ -24,14 +23,8 @@ public interface TransactionalEditingDomain extends EditingDomain {
 			public TransactionalEditingDomain createEditingDomain() {
 				return new TransactionalEditingDomainImpl(null);
 			}
-
-			public TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet) {
-				return new TransactionalEditingDomainImpl(resourceSet);
-			}
 		};
 
 		TransactionalEditingDomain createEditingDomain();
-
-		TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet);
 	}
 }

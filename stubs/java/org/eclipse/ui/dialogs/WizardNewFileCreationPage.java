@@ -79,10 +79,6 @@ public class WizardNewFileCreationPage extends WizardPage {
 		return error == null;
 	}
 
-	public IPath getContainerFullPath() {
-		return containerFullPath;
-	}
-
 	public void setContainerFullPath(IPath path) {
 		containerFullPath = path;
 		if (containerText != null) {

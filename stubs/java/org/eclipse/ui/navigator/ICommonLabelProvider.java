@@ -6,6 +6,4 @@ package org.eclipse.ui.navigator;
 import org.eclipse.jface.viewers.ILabelProvider;
 
 public interface ICommonLabelProvider extends ILabelProvider, IMementoAware, IDescriptionProvider {
-
-	void init(ICommonContentExtensionSite config);
 }

@@ -5,6 +5,7 @@
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.figures.BorderItemLocator;
@@ -54,6 +55,7 @@ public abstract class AbstractBorderedShapeEditPart extends ShapeNodeEditPart {
 	}
 
 	protected void addBorderItem(IFigure borderItemContainer, IBorderItemEditPart borderItemEditPart) {
-		borderItemContainer.add(borderItemEditPart.getFigure(), new BorderItemLocator(getMainFigure()));
+		borderItemContainer.add(borderItemEditPart.getFigure(), new BorderItemLocator(getMainFigure(),
+				PositionConstants.SOUTH));
 	}
 }

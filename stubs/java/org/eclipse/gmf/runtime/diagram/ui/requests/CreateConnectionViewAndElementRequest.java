@@ -35,8 +35,4 @@ public class CreateConnectionViewAndElementRequest extends CreateConnectionReque
 	public Object getNewObject() {
 		return connectionViewDescriptor;
 	}
-
-	public Object getNewObjectType() {
-		return ViewDescriptor.class;
-	}
 }

@@ -75,8 +75,4 @@ public class CreateUnspecifiedTypeConnectionRequest extends CreateConnectionRequ
 	public Object getNewObject() {
 		return null;
 	}
-
-	public Object getNewObjectType() {
-		return Object.class;
-	}
 }

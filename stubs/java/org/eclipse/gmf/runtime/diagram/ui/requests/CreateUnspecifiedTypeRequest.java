@@ -60,8 +60,4 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 		}
 		return null;
 	}
-
-	public Object getNewObjectType() {
-		return List.class;
-	}
 }

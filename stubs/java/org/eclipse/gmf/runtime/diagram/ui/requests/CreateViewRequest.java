@@ -34,10 +34,6 @@ public class CreateViewRequest extends CreateRequest {
 		return viewDescriptors;
 	}
 
-	public Object getNewObjectType() {
-		return List.class;
-	}
-
 	public static class ViewDescriptor implements IAdaptable {
 
 		private final IAdaptable elementAdapter;

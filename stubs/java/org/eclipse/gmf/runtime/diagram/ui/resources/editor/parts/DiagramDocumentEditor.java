@@ -120,10 +120,6 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 
 	protected abstract IDocumentProvider getDocumentProvider(IEditorInput input);
 
-	public IDocumentProvider getDocumentProvider() {
-		return documentProvider;
-	}
-
 	protected abstract PreferencesHint getPreferencesHint();
 
 	public void createPartControl(Composite parent) {

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the workbench (the served org.eclipse.ui bundles need a running IDE).
- */
-package org.eclipse.ui;
-
-public interface IPersistable {
-
-	void saveState(IMemento memento);
-}
