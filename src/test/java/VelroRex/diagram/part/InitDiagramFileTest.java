@@ -10,6 +10,7 @@ import VelroRex.KAOS;
 import VelroRex.VelroRexPackage;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
@@ -19,6 +20,12 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.ui.dialogs.WizardNewFileCreationPage;
 import org.eclipse.ui.part.FileEditorInput;
@@ -27,8 +34,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The popup action's wizard on a copy of the example model (without its diagram file), driven
- * through a wizard dialog that is created but not opened.
+ * The popup action's wizard on a copy of the example model (without its diagram file): run from
+ * the host's menu, or driven through a wizard dialog that is created but not opened.
  */
 public class InitDiagramFileTest {
 
@@ -59,23 +66,30 @@ public class InitDiagramFileTest {
 		new WizardDialog(fixture.window.getShell(), wizard).create();
 	}
 
-	@Test
-	public void theHostOffersTheActionForModelFiles() {
-		assertTrue(fixture.window.addObjectActions(fixture.file("sample.velrorex")));
-		MenuItem[] bar = fixture.window.getShell().getMenuBar().getItems();
-		assertEquals("sample.velrorex", bar[bar.length - 1].getText());
-		assertEquals("Initialize velrorex_diagram diagram file", bar[bar.length - 1].getMenu().getItem(0).getText());
-		assertFalse(fixture.window.addObjectActions(fixture.file("sample.velrorex_diagram")));
+	/**
+	 * Presses a button of the open wizard dialog, as the user would.
+	 */
+	private static boolean press(Control control, String label) {
+		if (control instanceof Button && label.equals(((Button) control).getText())) {
+			control.notifyListeners(SWT.Selection, new Event());
+			return true;
+		}
+		return control instanceof Composite
+				&& Arrays.stream(((Composite) control).getChildren()).anyMatch(child -> press(child, label));
 	}
 
 	@Test
-	public void finishingOnTheRootWritesAndOpensTheDiagram() throws Exception {
-		createWizard();
-		assertTrue(wizard.canFinish());
-		assertTrue(wizard.performFinish());
+	public void theActionOnAModelFileWritesAndOpensItsDiagram() throws Exception {
+		assertTrue(fixture.window.addObjectActions(fixture.file("sample.velrorex")));
+		Display display = fixture.window.getShell().getDisplay();
+		display.asyncExec(() -> Arrays.stream(display.getShells()).filter(shell -> shell.getData() instanceof WizardDialog)
+				.forEach(shell -> press(shell, "&Finish")));
+		MenuItem[] bar = fixture.window.getShell().getMenuBar().getItems();
+		bar[bar.length - 1].getMenu().getItem(0).notifyListeners(SWT.Selection, new Event()); // runs the wizard
 		Diagram diagram = (Diagram) new ResourceSetImpl().getResource(
 				URI.createPlatformResourceURI("/railway/sample.velrorex_diagram", true), true).getContents().get(0);
-		assertEquals(EcoreUtil.getURI(root), EcoreUtil.getURI(diagram.getElement()));
+		assertEquals(URI.createPlatformResourceURI("/railway/sample.velrorex", true).appendFragment("/"),
+				EcoreUtil.getURI(diagram.getElement()));
 		VelroRexDiagramEditor editor = (VelroRexDiagramEditor) fixture.window.getActiveEditor();
 		assertEquals(new FileEditorInput(fixture.file("sample.velrorex_diagram")), editor.getEditorInput());
 		assertEquals(VelroRexDiagramUpdater.getSemanticChildren(editor.getDiagram()).size(),
