@@ -36,6 +36,12 @@ public abstract class AbstractUIPlugin implements BundleActivator {
 		}
 	}
 
+	/**
+	 * Called by GEF's plug-in when it stops; the preference store lives in memory only.
+	 */
+	public void savePluginPreferences() {
+	}
+
 	public Bundle getBundle() {
 		return bundle;
 	}
