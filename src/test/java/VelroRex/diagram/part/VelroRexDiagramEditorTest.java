@@ -2,6 +2,7 @@ package VelroRex.diagram.part;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -22,12 +23,15 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.gef.palette.PaletteDrawer;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.After;
 import org.junit.Before;
@@ -124,6 +128,24 @@ public class VelroRexDiagramEditorTest {
 		Diagram reopened = (Diagram) fixture.load("sample.velrorex_diagram");
 		assertEquals(views, allViews(reopened).size());
 		assertEquals(diagram.getEdges().size(), reopened.getEdges().size());
+	}
+
+	@Test
+	public void aShortcutStaysUntilItsElementIsGone() throws Exception {
+		Diagram diagram = fixture.editor.getDiagram();
+		Goal gone = VelroRexFactory.eINSTANCE.createGoal();
+		((InternalEObject) gone).eSetProxyURI(diagram.getElement().eResource().getURI().appendFragment("//@hasNodes.99"));
+		List<Node> shortcuts = new ArrayList<Node>();
+		for (EObject element : List.of(fixture.named("Doors closed while moving"), gone)) {
+			Node shortcut = NotationFactory.eINSTANCE.createNode();
+			shortcut.setType(VelroRexVisualIDRegistry.getType(2017));
+			shortcut.setElement(element);
+			shortcut.getEAnnotations().add(EditorFixture.shortcut("VelroRex"));
+			shortcuts.add(shortcut);
+		}
+		run(() -> diagram.getPersistedChildren().addAll(shortcuts));
+		assertSame(diagram, shortcuts.get(0).eContainer()); // its goal is in a compartment, not a diagram child
+		assertNotSame(diagram, shortcuts.get(1).eContainer());
 	}
 
 	private View findView(EObject element) {

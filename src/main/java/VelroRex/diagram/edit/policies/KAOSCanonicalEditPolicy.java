@@ -29,6 +29,14 @@ public class KAOSCanonicalEditPolicy extends VelroRexCompartmentCanonicalEditPol
 	}
 
 	/**
+	 * A shortcut is judged by its element alone: its view goes when the element is gone.
+	 */
+	protected boolean isOrphaned(Collection<?> semanticChildren, View view) {
+		return view.getEAnnotation("Shortcut") != null ? VelroRexDiagramUpdater.isShortcutOrphaned(view) //$NON-NLS-1$
+				: super.isOrphaned(semanticChildren, view);
+	}
+
+	/**
 	 * Deletes the edges no link descriptor matches and makes edges for the descriptors without one.
 	 */
 	private void refreshConnections() {

@@ -6,6 +6,7 @@
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.draw2d.geometry.Dimension;
@@ -93,16 +94,20 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 
 	protected abstract List<?> getSemanticChildrenList();
 
+	/**
+	 * Whether the view shows an element that is not among the semantic children.
+	 */
+	protected boolean isOrphaned(Collection<?> semanticChildren, View view) {
+		return view.isSetElement() && !semanticChildren.contains(view.getElement());
+	}
+
 	protected void refreshSemanticChildren() {
 		List<?> semanticChildren = getSemanticChildrenList();
 		List<Object> missing = new ArrayList<Object>(semanticChildren);
 		List<View> orphaned = new ArrayList<View>();
 		for (Object child : getHostView().getChildren()) {
 			View view = (View) child;
-			if (!view.isSetElement()) {
-				continue;
-			}
-			if (!semanticChildren.contains(view.getElement())) {
+			if (isOrphaned(semanticChildren, view)) {
 				orphaned.add(view);
 			} else {
 				missing.remove(view.getElement());
