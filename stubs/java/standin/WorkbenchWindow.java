@@ -203,6 +203,7 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 				}
 			}
 		}
+		part.setFocus();
 	}
 
 	/**
@@ -423,6 +424,7 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		CTabItem item = new CTabItem(folder, SWT.NONE);
 		item.setText(title);
 		item.setData(part);
+		part.addPropertyListener((source, propId) -> item.setToolTipText(part.getTitleToolTip()));
 		Composite composite = new Composite(folder, SWT.NONE);
 		composite.setLayout(new FillLayout());
 		part.createPartControl(composite);

@@ -18,6 +18,8 @@ public interface IWorkbenchPart extends IAdaptable {
 
 	String getTitle();
 
+	String getTitleToolTip();
+
 	void setFocus();
 
 	void addPropertyListener(IPropertyListener listener);

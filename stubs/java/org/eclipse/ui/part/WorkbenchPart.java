@@ -16,6 +16,8 @@ public abstract class WorkbenchPart implements IWorkbenchPart {
 
 	private String title = ""; //$NON-NLS-1$
 
+	private String titleToolTip = ""; //$NON-NLS-1$
+
 	public IWorkbenchPartSite getSite() {
 		return site;
 	}
@@ -33,7 +35,12 @@ public abstract class WorkbenchPart implements IWorkbenchPart {
 		firePropertyChange(PROP_TITLE);
 	}
 
+	public String getTitleToolTip() {
+		return titleToolTip;
+	}
+
 	protected void setTitleToolTip(String toolTip) {
+		titleToolTip = toolTip;
 		firePropertyChange(PROP_TITLE);
 	}
 
