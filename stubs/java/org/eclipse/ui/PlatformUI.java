@@ -3,6 +3,9 @@
  */
 package org.eclipse.ui;
 
+import java.net.URL;
+
+import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 
@@ -19,7 +22,7 @@ public final class PlatformUI {
 			}
 
 			public ImageDescriptor getImageDescriptor(String symbolicName) {
-				return ImageDescriptor.getMissingImageDescriptor();
+				return ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item")); //$NON-NLS-1$
 			}
 		};
 

@@ -16,7 +16,10 @@ import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 import VelroRex.diagram.providers.VelroRexParserProvider;
 
+import java.net.URL;
+
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
@@ -40,11 +43,11 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		VelroRexDiagramEditorPlugin
 				.getInstance()
 				.getImageRegistry()
-				.put("Navigator?UnknownElement", ImageDescriptor.getMissingImageDescriptor()); //$NON-NLS-1$
+				.put("Navigator?UnknownElement", ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"))); //$NON-NLS-1$ //$NON-NLS-2$
 		VelroRexDiagramEditorPlugin
 				.getInstance()
 				.getImageRegistry()
-				.put("Navigator?ImageNotFound", ImageDescriptor.getMissingImageDescriptor()); //$NON-NLS-1$
+				.put("Navigator?ImageNotFound", ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"))); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**

@@ -2,8 +2,11 @@ package VelroRex.diagram.part;
 
 import VelroRex.diagram.edit.policies.VelroRexBaseItemSemanticEditPolicy;
 
+import java.net.URL;
+
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
@@ -52,7 +55,7 @@ public class VelroRexDiagramEditorPlugin extends AbstractUIPlugin {
 	public Image getBundledImage(String path) {
 		Image image = getImageRegistry().get(path);
 		if (image == null) {
-			getImageRegistry().put(path, ImageDescriptor.getMissingImageDescriptor());
+			getImageRegistry().put(path, ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"))); //$NON-NLS-1$
 			image = getImageRegistry().get(path);
 		}
 		return image;
