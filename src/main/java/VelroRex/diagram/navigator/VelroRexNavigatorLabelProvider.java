@@ -16,10 +16,7 @@ import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 import VelroRex.diagram.providers.VelroRexParserProvider;
 
-import java.net.URL;
-
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
@@ -43,11 +40,11 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		VelroRexDiagramEditorPlugin
 				.getInstance()
 				.getImageRegistry()
-				.put("Navigator?UnknownElement", ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"))); //$NON-NLS-1$ //$NON-NLS-2$
+				.put("Navigator?UnknownElement", ImageDescriptor.createFromURL(VelroRexElementTypes.ICON_URL)); //$NON-NLS-1$
 		VelroRexDiagramEditorPlugin
 				.getInstance()
 				.getImageRegistry()
-				.put("Navigator?ImageNotFound", ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"))); //$NON-NLS-1$ //$NON-NLS-2$
+				.put("Navigator?ImageNotFound", ImageDescriptor.createFromURL(VelroRexElementTypes.ICON_URL)); //$NON-NLS-1$
 	}
 
 	/**

@@ -1,12 +1,10 @@
 package VelroRex.diagram.part;
 
 import VelroRex.diagram.edit.policies.VelroRexBaseItemSemanticEditPolicy;
-
-import java.net.URL;
+import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
-import org.eclipse.emf.edit.EMFEditPlugin;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
@@ -55,7 +53,7 @@ public class VelroRexDiagramEditorPlugin extends AbstractUIPlugin {
 	public Image getBundledImage(String path) {
 		Image image = getImageRegistry().get(path);
 		if (image == null) {
-			getImageRegistry().put(path, ImageDescriptor.createFromURL((URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"))); //$NON-NLS-1$
+			getImageRegistry().put(path, ImageDescriptor.createFromURL(VelroRexElementTypes.ICON_URL));
 			image = getImageRegistry().get(path);
 		}
 		return image;

@@ -36,9 +36,10 @@ public class VelroRexElementTypes {
 	private static final VelroRexBaseEditHelper EDIT_HELPER = new VelroRexBaseEditHelper();
 
 	/**
-	 * No icons ship with the plug-in, so every element shows EMF.Edit's generic item icon.
+	 * No icons ship with the plug-in, so every element, and any missing image, shows EMF.Edit's
+	 * generic item icon.
 	 */
-	private static final URL ICON_URL = (URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"); //$NON-NLS-1$
+	public static final URL ICON_URL = (URL) EMFEditPlugin.INSTANCE.getImage("full/obj16/Item"); //$NON-NLS-1$
 
 	/**
 	 * Each element type by its visual ID, filled as the types below are made, so it must be
