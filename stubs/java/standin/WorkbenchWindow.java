@@ -178,10 +178,6 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		return PlatformUI.getWorkbench();
 	}
 
-	public IWorkbenchWindow getWorkbenchWindow() {
-		return this;
-	}
-
 	public IWorkbenchPart getActivePart() {
 		return activePart;
 	}
@@ -523,10 +519,6 @@ public class WorkbenchWindow implements IWorkbenchWindow, IWorkbenchPage {
 		}
 
 		public IWorkbenchPage getPage() {
-			return WorkbenchWindow.this;
-		}
-
-		public IWorkbenchWindow getWorkbenchWindow() {
 			return WorkbenchWindow.this;
 		}
 

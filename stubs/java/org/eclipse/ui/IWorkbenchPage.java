@@ -5,8 +5,6 @@ package org.eclipse.ui;
 
 public interface IWorkbenchPage {
 
-	IWorkbenchWindow getWorkbenchWindow();
-
 	IWorkbenchPart getActivePart();
 
 	IEditorPart getActiveEditor();

@@ -23,6 +23,4 @@ public interface IWorkbenchPart extends IAdaptable {
 	void setFocus();
 
 	void addPropertyListener(IPropertyListener listener);
-
-	void removePropertyListener(IPropertyListener listener);
 }

@@ -12,8 +12,6 @@ public interface IWorkbenchPartSite {
 
 	IWorkbenchPage getPage();
 
-	IWorkbenchWindow getWorkbenchWindow();
-
 	Shell getShell();
 
 	void setSelectionProvider(ISelectionProvider provider);

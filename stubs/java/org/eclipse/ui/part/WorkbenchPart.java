@@ -48,10 +48,6 @@ public abstract class WorkbenchPart implements IWorkbenchPart {
 		propertyListeners.add(listener);
 	}
 
-	public void removePropertyListener(IPropertyListener listener) {
-		propertyListeners.remove(listener);
-	}
-
 	protected void firePropertyChange(int propertyId) {
 		for (IPropertyListener listener : propertyListeners) {
 			listener.propertyChanged(this, propertyId);
