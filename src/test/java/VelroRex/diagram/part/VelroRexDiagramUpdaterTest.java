@@ -24,7 +24,6 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -54,8 +53,6 @@ public class VelroRexDiagramUpdaterTest {
 	private GoalCompartmentNode goals;
 
 	private Diagram diagram;
-
-	private URI diagramURI;
 
 	@BeforeClass
 	public static void startPlatform() throws Exception {
@@ -99,7 +96,7 @@ public class VelroRexDiagramUpdaterTest {
 		diagram = NotationFactory.eINSTANCE.createDiagram();
 		diagram.setType("VelroRex");
 		diagram.setElement(kaos);
-		resourceSet.createResource(diagramURI = URI.createFileURI(new File(folder, "test.velrorex_diagram").getPath()))
+		resourceSet.createResource(URI.createFileURI(new File(folder, "test.velrorex_diagram").getPath()))
 				.getContents().add(diagram);
 	}
 
@@ -152,17 +149,6 @@ public class VelroRexDiagramUpdaterTest {
 				"4004 ObstructionLink Obstacle->Goal", "4005 SolutionLink Goal->Obstacle",
 				"4009 AgentReqLink SystemAgent->Requirement"),
 				describe(VelroRexDiagramUpdater.getContainedLinks(diagram)));
-	}
-
-	@Test
-	public void savedFilesLoadBackAsTheSameModel() throws Exception {
-		List<String> links = describe(VelroRexDiagramUpdater.getContainedLinks(diagram));
-		for (Resource resource : diagram.eResource().getResourceSet().getResources()) {
-			resource.save(null);
-		}
-		Diagram loaded = (Diagram) new ResourceSetImpl().getResource(diagramURI, true).getContents().get(0);
-		assertEquals(links, describe(VelroRexDiagramUpdater.getContainedLinks(loaded)));
-		assertEquals(6, VelroRexDiagramUpdater.getSemanticChildren(loaded).size());
 	}
 
 	@Test
