@@ -1927,8 +1927,10 @@ public class VelroRexMetricProvider {
 					if (sortColumn == null) {
 						return 0;
 					}
-					ElementMetrics m1 = (ElementMetrics) e1;
-					ElementMetrics m2 = (ElementMetrics) e2;
+					// SWT.UP, set by a second click on the sort column, reverses the order.
+					boolean up = table.getSortDirection() == SWT.UP;
+					ElementMetrics m1 = (ElementMetrics) (up ? e2 : e1);
+					ElementMetrics m2 = (ElementMetrics) (up ? e1 : e2);
 					int sortColumnIndex = table.indexOf(sortColumn);
 					// the element column comes after all metric columns
 					if (sortColumnIndex >= getMetricKeys().length) {

@@ -31,6 +31,8 @@ import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.ITableColorProvider;
 import org.eclipse.jface.viewers.OpenEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
 
 import org.junit.BeforeClass;
@@ -170,6 +172,14 @@ public class VelroRexMetricProviderTest {
 			view.open(new OpenEvent(view.viewer, new StructuredSelection(table.getItem(0).getData())));
 			assertEquals(List.of(fixture.editor.getDiagramEditPart()), fixture.editor.getDiagramGraphicalViewer()
 					.getSelectedEditParts());
+
+			// a second click on the sort column reverses the rows
+			view.viewer.setInput(new ElementMetrics[] { new ElementMetrics(kaos, "one", new Metric[] { new Metric("NLG", 1.0) }),
+					new ElementMetrics(kaos, "two", new Metric[] { new Metric("NLG", 2.0) }) });
+			table.getColumn(0).notifyListeners(SWT.Selection, new Event());
+			assertEquals("1", table.getItem(0).getText(0));
+			table.getColumn(0).notifyListeners(SWT.Selection, new Event());
+			assertEquals("2", table.getItem(0).getText(0));
 		} finally {
 			fixture.close();
 		}
