@@ -37,8 +37,10 @@ public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy imp
 	public void deactivate() {
 		hide();
 		Control control = getHost().getViewer().getControl();
-		for (int type : control.isDisposed() ? new int[0] : EVENTS) {
-			control.removeListener(type, this);
+		if (!control.isDisposed()) {
+			for (int type : EVENTS) {
+				control.removeListener(type, this);
+			}
 		}
 		super.deactivate();
 	}
