@@ -1,5 +1,6 @@
 package VelroRex.diagram.navigator;
 
+import VelroRex.diagram.edit.parts.KAOSEditPart;
 import VelroRex.diagram.part.Messages;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
@@ -81,7 +82,7 @@ public class VelroRexNavigatorContentProvider implements ICommonContentProvider 
 			Resource resource = resourceSet.getResource(fileURI, true);
 			List<Object> result = new ArrayList<Object>();
 			for (EObject root : resource.getContents()) {
-				if (root instanceof Diagram && VelroRexVisualIDRegistry.getVisualID((View) root) == 1000) {
+				if (root instanceof Diagram && VelroRexVisualIDRegistry.getVisualID((View) root) == KAOSEditPart.VISUAL_ID) {
 					result.add(new VelroRexNavigatorItem((View) root, parentElement, false));
 				}
 			}
@@ -99,7 +100,7 @@ public class VelroRexNavigatorContentProvider implements ICommonContentProvider 
 	private Object[] getViewChildren(View view, Object parentElement) {
 		int visualID = VelroRexVisualIDRegistry.getVisualID(view);
 		List<Object> result = new ArrayList<Object>();
-		if (visualID == 1000) {
+		if (visualID == KAOSEditPart.VISUAL_ID) {
 			result.addAll(createNavigatorItems(nodes(view.getChildren()), parentElement, false));
 			addGroup(result, visualID, "links", "icons/linksNavigatorGroup.gif", ((Diagram) view).getEdges(), //$NON-NLS-1$ //$NON-NLS-2$
 					parentElement, false);

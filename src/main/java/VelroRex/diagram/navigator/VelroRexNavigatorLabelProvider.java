@@ -11,6 +11,90 @@ import VelroRex.ObstacleRefinement;
 import VelroRex.ObstructionLink;
 import VelroRex.OrRefinement;
 import VelroRex.SolutionLink;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.AgentExpLinkEditPart;
+import VelroRex.diagram.edit.parts.AgentReqLinkEditPart;
+import VelroRex.diagram.edit.parts.AggregationLinkEditPart;
+import VelroRex.diagram.edit.parts.AndRefinementEditPart;
+import VelroRex.diagram.edit.parts.CardinalityLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.ConflictEditPart;
+import VelroRex.diagram.edit.parts.ConflictNameEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesis2EditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisEditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisName2EditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisNameEditPart;
+import VelroRex.diagram.edit.parts.DomainInvariant2EditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantEditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantName2EditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantNameEditPart;
+import VelroRex.diagram.edit.parts.DomainPropLinkEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.EntityEditPart;
+import VelroRex.diagram.edit.parts.EntityNameEditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgent2EditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentEditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentName2EditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentNameEditPart;
+import VelroRex.diagram.edit.parts.EventEditPart;
+import VelroRex.diagram.edit.parts.EventNameEditPart;
+import VelroRex.diagram.edit.parts.Expectation2EditPart;
+import VelroRex.diagram.edit.parts.ExpectationEditPart;
+import VelroRex.diagram.edit.parts.ExpectationName2EditPart;
+import VelroRex.diagram.edit.parts.ExpectationNameEditPart;
+import VelroRex.diagram.edit.parts.Goal2EditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.GoalEditPart;
+import VelroRex.diagram.edit.parts.GoalName2EditPart;
+import VelroRex.diagram.edit.parts.GoalNameEditPart;
+import VelroRex.diagram.edit.parts.InheritanceLinkEditPart;
+import VelroRex.diagram.edit.parts.KAOSEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.ObjectCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.ObjectCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.Obstacle2EditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.ObstacleEditPart;
+import VelroRex.diagram.edit.parts.ObstacleName2EditPart;
+import VelroRex.diagram.edit.parts.ObstacleNameEditPart;
+import VelroRex.diagram.edit.parts.ObstacleRefinementEditPart;
+import VelroRex.diagram.edit.parts.ObstructionLinkEditPart;
+import VelroRex.diagram.edit.parts.OperationCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.OperationCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.OperationNodeEditPart;
+import VelroRex.diagram.edit.parts.OperationNodeNameEditPart;
+import VelroRex.diagram.edit.parts.OperationalizationLinkEditPart;
+import VelroRex.diagram.edit.parts.OperationalizationLinkNameEditPart;
+import VelroRex.diagram.edit.parts.OrRefinementEditPart;
+import VelroRex.diagram.edit.parts.PerformsLinkEditPart;
+import VelroRex.diagram.edit.parts.PerformsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.RelationshipEditPart;
+import VelroRex.diagram.edit.parts.RelationshipNameEditPart;
+import VelroRex.diagram.edit.parts.Requirement2EditPart;
+import VelroRex.diagram.edit.parts.RequirementEditPart;
+import VelroRex.diagram.edit.parts.RequirementName2EditPart;
+import VelroRex.diagram.edit.parts.RequirementNameEditPart;
+import VelroRex.diagram.edit.parts.Softgoal2EditPart;
+import VelroRex.diagram.edit.parts.Softgoal3EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalName2EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalName3EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalNameEditPart;
+import VelroRex.diagram.edit.parts.SolutionLinkEditPart;
+import VelroRex.diagram.edit.parts.SystemAgent2EditPart;
+import VelroRex.diagram.edit.parts.SystemAgentEditPart;
+import VelroRex.diagram.edit.parts.SystemAgentName2EditPart;
+import VelroRex.diagram.edit.parts.SystemAgentNameEditPart;
 import VelroRex.diagram.part.VelroRexDiagramEditorPlugin;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
@@ -103,200 +187,200 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 	 */
 	public Image getImage(View view) {
 		switch (VelroRexVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case KAOSEditPart.VISUAL_ID: {
 			return getImage("Navigator?Diagram?kaos?KAOS", //$NON-NLS-1$
 					VelroRexElementTypes.KAOS_1000);
 		}
-		case 2001: {
+		case SystemAgentEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?SystemAgent", //$NON-NLS-1$
 					VelroRexElementTypes.SystemAgent_2001);
 		}
-		case 2002: {
+		case EnvironmentAgentEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?EnvironmentAgent", //$NON-NLS-1$
 					VelroRexElementTypes.EnvironmentAgent_2002);
 		}
-		case 2003: {
+		case RequirementEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Requirement", //$NON-NLS-1$
 					VelroRexElementTypes.Requirement_2003);
 		}
-		case 2004: {
+		case ExpectationEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Expectation", //$NON-NLS-1$
 					VelroRexElementTypes.Expectation_2004);
 		}
-		case 2005: {
+		case SoftgoalEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Softgoal", //$NON-NLS-1$
 					VelroRexElementTypes.Softgoal_2005);
 		}
-		case 2006: {
+		case DomainInvariantEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?DomainInvariant", //$NON-NLS-1$
 					VelroRexElementTypes.DomainInvariant_2006);
 		}
-		case 2007: {
+		case DomainHyphothesisEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?DomainHyphothesis", //$NON-NLS-1$
 					VelroRexElementTypes.DomainHyphothesis_2007);
 		}
-		case 2008: {
+		case EventEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Event", //$NON-NLS-1$
 					VelroRexElementTypes.Event_2008);
 		}
-		case 2009: {
+		case EntityEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Entity", //$NON-NLS-1$
 					VelroRexElementTypes.Entity_2009);
 		}
-		case 2010: {
+		case GoalCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?GoalCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.GoalCompartmentNode_2010);
 		}
-		case 2011: {
+		case SoftgoalCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?SoftgoalCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.SoftgoalCompartmentNode_2011);
 		}
-		case 2012: {
+		case ObstacleCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?ObstacleCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.ObstacleCompartmentNode_2012);
 		}
-		case 2013: {
+		case DomainPropertiesCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage(
 					"Navigator?TopLevelNode?kaos?DomainPropertiesCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.DomainPropertiesCompartmentNode_2013);
 		}
-		case 2014: {
+		case AgentCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?AgentCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.AgentCompartmentNode_2014);
 		}
-		case 2015: {
+		case ObjectCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?ObjectCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.ObjectCompartmentNode_2015);
 		}
-		case 2016: {
+		case OperationCompartmentNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?OperationCompartmentNode", //$NON-NLS-1$
 					VelroRexElementTypes.OperationCompartmentNode_2016);
 		}
-		case 2017: {
+		case GoalEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Goal", //$NON-NLS-1$
 					VelroRexElementTypes.Goal_2017);
 		}
-		case 2018: {
+		case ObstacleEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?Obstacle", //$NON-NLS-1$
 					VelroRexElementTypes.Obstacle_2018);
 		}
-		case 2019: {
+		case OperationNodeEditPart.VISUAL_ID: {
 			return getImage("Navigator?TopLevelNode?kaos?OperationNode", //$NON-NLS-1$
 					VelroRexElementTypes.OperationNode_2019);
 		}
 		// Top-level and nested nodes of the same metaclass (for example 2003 and 3001) use
 		// different keys, so each visual ID caches its own image.
-		case 3001: {
+		case Requirement2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?Requirement", //$NON-NLS-1$
 					VelroRexElementTypes.Requirement_3001);
 		}
-		case 3002: {
+		case Expectation2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?Expectation", //$NON-NLS-1$
 					VelroRexElementTypes.Expectation_3002);
 		}
-		case 3003: {
+		case Softgoal2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?Softgoal", //$NON-NLS-1$
 					VelroRexElementTypes.Softgoal_3003);
 		}
-		case 3004: {
+		case Goal2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?Goal", //$NON-NLS-1$
 					VelroRexElementTypes.Goal_3004);
 		}
 		// 3005 reuses the "Navigator?Node?kaos?Softgoal" key of 3003, so whichever of the two is
 		// resolved first fixes the cached image for both.
-		case 3005: {
+		case Softgoal3EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?Softgoal", //$NON-NLS-1$
 					VelroRexElementTypes.Softgoal_3005);
 		}
-		case 3006: {
+		case Obstacle2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?Obstacle", //$NON-NLS-1$
 					VelroRexElementTypes.Obstacle_3006);
 		}
-		case 3007: {
+		case DomainInvariant2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?DomainInvariant", //$NON-NLS-1$
 					VelroRexElementTypes.DomainInvariant_3007);
 		}
-		case 3008: {
+		case DomainHyphothesis2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?DomainHyphothesis", //$NON-NLS-1$
 					VelroRexElementTypes.DomainHyphothesis_3008);
 		}
-		case 3009: {
+		case SystemAgent2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?SystemAgent", //$NON-NLS-1$
 					VelroRexElementTypes.SystemAgent_3009);
 		}
-		case 3010: {
+		case EnvironmentAgent2EditPart.VISUAL_ID: {
 			return getImage("Navigator?Node?kaos?EnvironmentAgent", //$NON-NLS-1$
 					VelroRexElementTypes.EnvironmentAgent_3010);
 		}
-		case 4001: {
+		case RelationshipEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?Relationship", //$NON-NLS-1$
 					VelroRexElementTypes.Relationship_4001);
 		}
-		case 4002: {
+		case OrRefinementEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?OrRefinement", //$NON-NLS-1$
 					VelroRexElementTypes.OrRefinement_4002);
 		}
-		case 4003: {
+		case AndRefinementEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?AndRefinement", //$NON-NLS-1$
 					VelroRexElementTypes.AndRefinement_4003);
 		}
-		case 4004: {
+		case ObstructionLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?ObstructionLink", //$NON-NLS-1$
 					VelroRexElementTypes.ObstructionLink_4004);
 		}
-		case 4005: {
+		case SolutionLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?SolutionLink", //$NON-NLS-1$
 					VelroRexElementTypes.SolutionLink_4005);
 		}
-		case 4006: {
+		case OperationalizationLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?OperationalizationLink", //$NON-NLS-1$
 					VelroRexElementTypes.OperationalizationLink_4006);
 		}
-		case 4007: {
+		case ConcernsLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?ConcernsLink", //$NON-NLS-1$
 					VelroRexElementTypes.ConcernsLink_4007);
 		}
-		case 4008: {
+		case DomainPropLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?DomainPropLink", //$NON-NLS-1$
 					VelroRexElementTypes.DomainPropLink_4008);
 		}
-		case 4009: {
+		case AgentReqLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?AgentReqLink", //$NON-NLS-1$
 					VelroRexElementTypes.AgentReqLink_4009);
 		}
-		case 4010: {
+		case AgentExpLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?AgentExpLink", //$NON-NLS-1$
 					VelroRexElementTypes.AgentExpLink_4010);
 		}
-		case 4011: {
+		case InheritanceLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?InheritanceLink", //$NON-NLS-1$
 					VelroRexElementTypes.InheritanceLink_4011);
 		}
-		case 4012: {
+		case AggregationLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?AggregationLink", //$NON-NLS-1$
 					VelroRexElementTypes.AggregationLink_4012);
 		}
-		case 4013: {
+		case CardinalityLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?CardinalityLink", //$NON-NLS-1$
 					VelroRexElementTypes.CardinalityLink_4013);
 		}
-		case 4014: {
+		case MonitorsLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?MonitorsLink", //$NON-NLS-1$
 					VelroRexElementTypes.MonitorsLink_4014);
 		}
-		case 4015: {
+		case ControlsLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?ControlsLink", //$NON-NLS-1$
 					VelroRexElementTypes.ControlsLink_4015);
 		}
-		case 4016: {
+		case PerformsLinkEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?PerformsLink", //$NON-NLS-1$
 					VelroRexElementTypes.PerformsLink_4016);
 		}
-		case 4017: {
+		case ConflictEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?Conflict", //$NON-NLS-1$
 					VelroRexElementTypes.Conflict_4017);
 		}
-		case 4018: {
+		case ObstacleRefinementEditPart.VISUAL_ID: {
 			return getImage("Navigator?Link?kaos?ObstacleRefinement", //$NON-NLS-1$
 					VelroRexElementTypes.ObstacleRefinement_4018);
 		}
@@ -375,148 +459,148 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (VelroRexVisualIDRegistry.getVisualID(view)) {
-		case 1000: {
+		case KAOSEditPart.VISUAL_ID: {
 			return getKAOS_1000Text(view);
 		}
-		case 2001: {
+		case SystemAgentEditPart.VISUAL_ID: {
 			return getSystemAgent_2001Text(view);
 		}
-		case 2002: {
+		case EnvironmentAgentEditPart.VISUAL_ID: {
 			return getEnvironmentAgent_2002Text(view);
 		}
-		case 2003: {
+		case RequirementEditPart.VISUAL_ID: {
 			return getRequirement_2003Text(view);
 		}
-		case 2004: {
+		case ExpectationEditPart.VISUAL_ID: {
 			return getExpectation_2004Text(view);
 		}
-		case 2005: {
+		case SoftgoalEditPart.VISUAL_ID: {
 			return getSoftgoal_2005Text(view);
 		}
-		case 2006: {
+		case DomainInvariantEditPart.VISUAL_ID: {
 			return getDomainInvariant_2006Text(view);
 		}
-		case 2007: {
+		case DomainHyphothesisEditPart.VISUAL_ID: {
 			return getDomainHyphothesis_2007Text(view);
 		}
-		case 2008: {
+		case EventEditPart.VISUAL_ID: {
 			return getEvent_2008Text(view);
 		}
-		case 2009: {
+		case EntityEditPart.VISUAL_ID: {
 			return getEntity_2009Text(view);
 		}
-		case 2010: {
+		case GoalCompartmentNodeEditPart.VISUAL_ID: {
 			return getGoalCompartmentNode_2010Text(view);
 		}
-		case 2011: {
+		case SoftgoalCompartmentNodeEditPart.VISUAL_ID: {
 			return getSoftgoalCompartmentNode_2011Text(view);
 		}
-		case 2012: {
+		case ObstacleCompartmentNodeEditPart.VISUAL_ID: {
 			return getObstacleCompartmentNode_2012Text(view);
 		}
-		case 2013: {
+		case DomainPropertiesCompartmentNodeEditPart.VISUAL_ID: {
 			return getDomainPropertiesCompartmentNode_2013Text(view);
 		}
-		case 2014: {
+		case AgentCompartmentNodeEditPart.VISUAL_ID: {
 			return getAgentCompartmentNode_2014Text(view);
 		}
-		case 2015: {
+		case ObjectCompartmentNodeEditPart.VISUAL_ID: {
 			return getObjectCompartmentNode_2015Text(view);
 		}
-		case 2016: {
+		case OperationCompartmentNodeEditPart.VISUAL_ID: {
 			return getOperationCompartmentNode_2016Text(view);
 		}
-		case 2017: {
+		case GoalEditPart.VISUAL_ID: {
 			return getGoal_2017Text(view);
 		}
-		case 2018: {
+		case ObstacleEditPart.VISUAL_ID: {
 			return getObstacle_2018Text(view);
 		}
-		case 2019: {
+		case OperationNodeEditPart.VISUAL_ID: {
 			return getOperationNode_2019Text(view);
 		}
-		case 3001: {
+		case Requirement2EditPart.VISUAL_ID: {
 			return getRequirement_3001Text(view);
 		}
-		case 3002: {
+		case Expectation2EditPart.VISUAL_ID: {
 			return getExpectation_3002Text(view);
 		}
-		case 3003: {
+		case Softgoal2EditPart.VISUAL_ID: {
 			return getSoftgoal_3003Text(view);
 		}
-		case 3004: {
+		case Goal2EditPart.VISUAL_ID: {
 			return getGoal_3004Text(view);
 		}
-		case 3005: {
+		case Softgoal3EditPart.VISUAL_ID: {
 			return getSoftgoal_3005Text(view);
 		}
-		case 3006: {
+		case Obstacle2EditPart.VISUAL_ID: {
 			return getObstacle_3006Text(view);
 		}
-		case 3007: {
+		case DomainInvariant2EditPart.VISUAL_ID: {
 			return getDomainInvariant_3007Text(view);
 		}
-		case 3008: {
+		case DomainHyphothesis2EditPart.VISUAL_ID: {
 			return getDomainHyphothesis_3008Text(view);
 		}
-		case 3009: {
+		case SystemAgent2EditPart.VISUAL_ID: {
 			return getSystemAgent_3009Text(view);
 		}
-		case 3010: {
+		case EnvironmentAgent2EditPart.VISUAL_ID: {
 			return getEnvironmentAgent_3010Text(view);
 		}
-		case 4001: {
+		case RelationshipEditPart.VISUAL_ID: {
 			return getRelationship_4001Text(view);
 		}
-		case 4002: {
+		case OrRefinementEditPart.VISUAL_ID: {
 			return getOrRefinement_4002Text(view);
 		}
-		case 4003: {
+		case AndRefinementEditPart.VISUAL_ID: {
 			return getAndRefinement_4003Text(view);
 		}
-		case 4004: {
+		case ObstructionLinkEditPart.VISUAL_ID: {
 			return getObstructionLink_4004Text(view);
 		}
-		case 4005: {
+		case SolutionLinkEditPart.VISUAL_ID: {
 			return getSolutionLink_4005Text(view);
 		}
-		case 4006: {
+		case OperationalizationLinkEditPart.VISUAL_ID: {
 			return getOperationalizationLink_4006Text(view);
 		}
-		case 4007: {
+		case ConcernsLinkEditPart.VISUAL_ID: {
 			return getConcernsLink_4007Text(view);
 		}
-		case 4008: {
+		case DomainPropLinkEditPart.VISUAL_ID: {
 			return getDomainPropLink_4008Text(view);
 		}
-		case 4009: {
+		case AgentReqLinkEditPart.VISUAL_ID: {
 			return getAgentReqLink_4009Text(view);
 		}
-		case 4010: {
+		case AgentExpLinkEditPart.VISUAL_ID: {
 			return getAgentExpLink_4010Text(view);
 		}
-		case 4011: {
+		case InheritanceLinkEditPart.VISUAL_ID: {
 			return getInheritanceLink_4011Text(view);
 		}
-		case 4012: {
+		case AggregationLinkEditPart.VISUAL_ID: {
 			return getAggregationLink_4012Text(view);
 		}
-		case 4013: {
+		case CardinalityLinkEditPart.VISUAL_ID: {
 			return getCardinalityLink_4013Text(view);
 		}
-		case 4014: {
+		case MonitorsLinkEditPart.VISUAL_ID: {
 			return getMonitorsLink_4014Text(view);
 		}
-		case 4015: {
+		case ControlsLinkEditPart.VISUAL_ID: {
 			return getControlsLink_4015Text(view);
 		}
-		case 4016: {
+		case PerformsLinkEditPart.VISUAL_ID: {
 			return getPerformsLink_4016Text(view);
 		}
-		case 4017: {
+		case ConflictEditPart.VISUAL_ID: {
 			return getConflict_4017Text(view);
 		}
-		case 4018: {
+		case ObstacleRefinementEditPart.VISUAL_ID: {
 			return getObstacleRefinement_4018Text(view);
 		}
 		}
@@ -534,14 +618,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.EnvironmentAgent_3010,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5023));
+				VelroRexVisualIDRegistry.getType(EnvironmentAgentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5023); //$NON-NLS-1$
+					"Parser was not found for label " + EnvironmentAgentName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -550,14 +634,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Requirement_2003,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5003));
+				VelroRexVisualIDRegistry.getType(RequirementNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5003); //$NON-NLS-1$
+					"Parser was not found for label " + RequirementNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -573,7 +657,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4011); //$NON-NLS-1$
+					"No domain element for view with visualID = " + InheritanceLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -582,14 +666,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Obstacle_3006,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5017));
+				VelroRexVisualIDRegistry.getType(ObstacleName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5017); //$NON-NLS-1$
+					"Parser was not found for label " + ObstacleName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -598,14 +682,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.EnvironmentAgent_2002,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5002));
+				VelroRexVisualIDRegistry.getType(EnvironmentAgentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5002); //$NON-NLS-1$
+					"Parser was not found for label " + EnvironmentAgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -614,14 +698,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Softgoal_3003,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5012));
+				VelroRexVisualIDRegistry.getType(SoftgoalName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5012); //$NON-NLS-1$
+					"Parser was not found for label " + SoftgoalName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -630,14 +714,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Expectation_3002,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5011));
+				VelroRexVisualIDRegistry.getType(ExpectationName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5011); //$NON-NLS-1$
+					"Parser was not found for label " + ExpectationName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -646,14 +730,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Obstacle_2018,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5028));
+				VelroRexVisualIDRegistry.getType(ObstacleNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5028); //$NON-NLS-1$
+					"Parser was not found for label " + ObstacleNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -664,7 +748,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4002); //$NON-NLS-1$
+					"No domain element for view with visualID = " + OrRefinementEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -677,14 +761,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.MonitorsLink_4014,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6004));
+				VelroRexVisualIDRegistry.getType(MonitorsLinkNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6004); //$NON-NLS-1$
+					"Parser was not found for label " + MonitorsLinkNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -693,14 +777,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Entity_2009,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5009));
+				VelroRexVisualIDRegistry.getType(EntityNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5009); //$NON-NLS-1$
+					"Parser was not found for label " + EntityNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -709,14 +793,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Expectation_2004,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5004));
+				VelroRexVisualIDRegistry.getType(ExpectationNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5004); //$NON-NLS-1$
+					"Parser was not found for label " + ExpectationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -725,14 +809,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.AgentCompartmentNode_2014,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5024));
+				VelroRexVisualIDRegistry.getType(AgentCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5024); //$NON-NLS-1$
+					"Parser was not found for label " + AgentCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -743,7 +827,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4012); //$NON-NLS-1$
+					"No domain element for view with visualID = " + AggregationLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -752,14 +836,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.DomainHyphothesis_2007,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5007));
+				VelroRexVisualIDRegistry.getType(DomainHyphothesisNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5007); //$NON-NLS-1$
+					"Parser was not found for label " + DomainHyphothesisNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -770,7 +854,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4018); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ObstacleRefinementEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -779,14 +863,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Event_2008,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5008));
+				VelroRexVisualIDRegistry.getType(EventNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5008); //$NON-NLS-1$
+					"Parser was not found for label " + EventNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -797,7 +881,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4003); //$NON-NLS-1$
+					"No domain element for view with visualID = " + AndRefinementEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -806,14 +890,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.ConcernsLink_4007,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6003));
+				VelroRexVisualIDRegistry.getType(ConcernsLinkNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6003); //$NON-NLS-1$
+					"Parser was not found for label " + ConcernsLinkNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -822,14 +906,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.OperationalizationLink_4006,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6002));
+				VelroRexVisualIDRegistry.getType(OperationalizationLinkNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6002); //$NON-NLS-1$
+					"Parser was not found for label " + OperationalizationLinkNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -838,14 +922,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.PerformsLink_4016,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6006));
+				VelroRexVisualIDRegistry.getType(PerformsLinkNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6006); //$NON-NLS-1$
+					"Parser was not found for label " + PerformsLinkNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -854,14 +938,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.ObstacleCompartmentNode_2012,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5018));
+				VelroRexVisualIDRegistry.getType(ObstacleCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5018); //$NON-NLS-1$
+					"Parser was not found for label " + ObstacleCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -870,14 +954,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Conflict_4017,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6007));
+				VelroRexVisualIDRegistry.getType(ConflictNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6007); //$NON-NLS-1$
+					"Parser was not found for label " + ConflictNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -886,14 +970,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.GoalCompartmentNode_2010,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5014));
+				VelroRexVisualIDRegistry.getType(GoalCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5014); //$NON-NLS-1$
+					"Parser was not found for label " + GoalCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -902,14 +986,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Requirement_3001,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5010));
+				VelroRexVisualIDRegistry.getType(RequirementName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5010); //$NON-NLS-1$
+					"Parser was not found for label " + RequirementName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -918,14 +1002,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.SystemAgent_2001,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5001));
+				VelroRexVisualIDRegistry.getType(SystemAgentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5001); //$NON-NLS-1$
+					"Parser was not found for label " + SystemAgentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -936,7 +1020,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4009); //$NON-NLS-1$
+					"No domain element for view with visualID = " + AgentReqLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -947,7 +1031,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4010); //$NON-NLS-1$
+					"No domain element for view with visualID = " + AgentExpLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -958,7 +1042,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4013); //$NON-NLS-1$
+					"No domain element for view with visualID = " + CardinalityLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -967,14 +1051,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.ObjectCompartmentNode_2015,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5025));
+				VelroRexVisualIDRegistry.getType(ObjectCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5025); //$NON-NLS-1$
+					"Parser was not found for label " + ObjectCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -983,14 +1067,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Goal_2017,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5027));
+				VelroRexVisualIDRegistry.getType(GoalNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5027); //$NON-NLS-1$
+					"Parser was not found for label " + GoalNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -999,14 +1083,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Softgoal_3005,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5015));
+				VelroRexVisualIDRegistry.getType(SoftgoalName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5015); //$NON-NLS-1$
+					"Parser was not found for label " + SoftgoalName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1015,14 +1099,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.DomainInvariant_3007,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5019));
+				VelroRexVisualIDRegistry.getType(DomainInvariantName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5019); //$NON-NLS-1$
+					"Parser was not found for label " + DomainInvariantName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1031,14 +1115,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.SoftgoalCompartmentNode_2011,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5016));
+				VelroRexVisualIDRegistry.getType(SoftgoalCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5016); //$NON-NLS-1$
+					"Parser was not found for label " + SoftgoalCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1047,14 +1131,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Relationship_4001,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6001));
+				VelroRexVisualIDRegistry.getType(RelationshipNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6001); //$NON-NLS-1$
+					"Parser was not found for label " + RelationshipNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1063,14 +1147,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Goal_3004,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5013));
+				VelroRexVisualIDRegistry.getType(GoalName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5013); //$NON-NLS-1$
+					"Parser was not found for label " + GoalName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1079,14 +1163,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.DomainPropertiesCompartmentNode_2013,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5021));
+				VelroRexVisualIDRegistry.getType(DomainPropertiesCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5021); //$NON-NLS-1$
+					"Parser was not found for label " + DomainPropertiesCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1095,14 +1179,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.OperationNode_2019,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5029));
+				VelroRexVisualIDRegistry.getType(OperationNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5029); //$NON-NLS-1$
+					"Parser was not found for label " + OperationNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1111,14 +1195,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.DomainHyphothesis_3008,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5020));
+				VelroRexVisualIDRegistry.getType(DomainHyphothesisName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5020); //$NON-NLS-1$
+					"Parser was not found for label " + DomainHyphothesisName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1127,14 +1211,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.ControlsLink_4015,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(6005));
+				VelroRexVisualIDRegistry.getType(ControlsLinkNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6005); //$NON-NLS-1$
+					"Parser was not found for label " + ControlsLinkNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1150,14 +1234,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.DomainInvariant_2006,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5006));
+				VelroRexVisualIDRegistry.getType(DomainInvariantNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5006); //$NON-NLS-1$
+					"Parser was not found for label " + DomainInvariantNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1168,7 +1252,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4005); //$NON-NLS-1$
+					"No domain element for view with visualID = " + SolutionLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1179,7 +1263,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4008); //$NON-NLS-1$
+					"No domain element for view with visualID = " + DomainPropLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1190,7 +1274,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 			return domainModelElement.getName();
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4004); //$NON-NLS-1$
+					"No domain element for view with visualID = " + ObstructionLinkEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1199,14 +1283,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.SystemAgent_3009,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5022));
+				VelroRexVisualIDRegistry.getType(SystemAgentName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5022); //$NON-NLS-1$
+					"Parser was not found for label " + SystemAgentName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1215,14 +1299,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.Softgoal_2005,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5005));
+				VelroRexVisualIDRegistry.getType(SoftgoalNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5005); //$NON-NLS-1$
+					"Parser was not found for label " + SoftgoalNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1231,14 +1315,14 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		IParser parser = VelroRexParserProvider.getParser(
 				VelroRexElementTypes.OperationCompartmentNode_2016,
 				view.getElement() != null ? view.getElement() : view,
-				VelroRexVisualIDRegistry.getType(5026));
+				VelroRexVisualIDRegistry.getType(OperationCompartmentNodeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view),
 					ParserOptions.NONE.intValue());
 		} else {
 			VelroRexDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5026); //$NON-NLS-1$
+					"Parser was not found for label " + OperationCompartmentNodeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

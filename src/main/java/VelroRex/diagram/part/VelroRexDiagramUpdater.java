@@ -41,6 +41,59 @@ import VelroRex.Softgoal;
 import VelroRex.SoftgoalCompartmentNode;
 import VelroRex.SolutionLink;
 import VelroRex.SystemAgent;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartmentEditPart;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.AgentExpLinkEditPart;
+import VelroRex.diagram.edit.parts.AgentReqLinkEditPart;
+import VelroRex.diagram.edit.parts.AggregationLinkEditPart;
+import VelroRex.diagram.edit.parts.AndRefinementEditPart;
+import VelroRex.diagram.edit.parts.CardinalityLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkEditPart;
+import VelroRex.diagram.edit.parts.ConflictEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkEditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesis2EditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisEditPart;
+import VelroRex.diagram.edit.parts.DomainInvariant2EditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantEditPart;
+import VelroRex.diagram.edit.parts.DomainPropLinkEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartmentEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.EntityEditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgent2EditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentEditPart;
+import VelroRex.diagram.edit.parts.EventEditPart;
+import VelroRex.diagram.edit.parts.Expectation2EditPart;
+import VelroRex.diagram.edit.parts.ExpectationEditPart;
+import VelroRex.diagram.edit.parts.Goal2EditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartmentEditPart;
+import VelroRex.diagram.edit.parts.GoalEditPart;
+import VelroRex.diagram.edit.parts.InheritanceLinkEditPart;
+import VelroRex.diagram.edit.parts.KAOSEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkEditPart;
+import VelroRex.diagram.edit.parts.ObjectCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.Obstacle2EditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartmentEditPart;
+import VelroRex.diagram.edit.parts.ObstacleEditPart;
+import VelroRex.diagram.edit.parts.ObstacleRefinementEditPart;
+import VelroRex.diagram.edit.parts.ObstructionLinkEditPart;
+import VelroRex.diagram.edit.parts.OperationCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.OperationNodeEditPart;
+import VelroRex.diagram.edit.parts.OperationalizationLinkEditPart;
+import VelroRex.diagram.edit.parts.OrRefinementEditPart;
+import VelroRex.diagram.edit.parts.PerformsLinkEditPart;
+import VelroRex.diagram.edit.parts.RelationshipEditPart;
+import VelroRex.diagram.edit.parts.Requirement2EditPart;
+import VelroRex.diagram.edit.parts.RequirementEditPart;
+import VelroRex.diagram.edit.parts.Softgoal2EditPart;
+import VelroRex.diagram.edit.parts.Softgoal3EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalEditPart;
+import VelroRex.diagram.edit.parts.SolutionLinkEditPart;
+import VelroRex.diagram.edit.parts.SystemAgent2EditPart;
+import VelroRex.diagram.edit.parts.SystemAgentEditPart;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import java.util.Collection;
@@ -74,17 +127,17 @@ public class VelroRexDiagramUpdater {
 	 */
 	public static List<VelroRexNodeDescriptor> getSemanticChildren(View view) {
 		switch (VelroRexVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case KAOSEditPart.VISUAL_ID:
 			return getKAOS_1000SemanticChildren(view);
-		case 7001:
+		case GoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartmentEditPart.VISUAL_ID:
 			return getGoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartment_7001SemanticChildren(view);
-		case 7002:
+		case SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart.VISUAL_ID:
 			return getSoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartment_7002SemanticChildren(view);
-		case 7003:
+		case ObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartmentEditPart.VISUAL_ID:
 			return getObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartment_7003SemanticChildren(view);
-		case 7004:
+		case DomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartmentEditPart.VISUAL_ID:
 			return getDomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartment_7004SemanticChildren(view);
-		case 7005:
+		case AgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartmentEditPart.VISUAL_ID:
 			return getAgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartment_7005SemanticChildren(view);
 		}
 		return Collections.emptyList();
@@ -105,62 +158,62 @@ public class VelroRexDiagramUpdater {
 			Nodes childElement = (Nodes) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2001) {
+			if (visualID == SystemAgentEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2002) {
+			if (visualID == EnvironmentAgentEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2003) {
+			if (visualID == RequirementEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2004) {
+			if (visualID == ExpectationEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2005) {
+			if (visualID == SoftgoalEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2006) {
+			if (visualID == DomainInvariantEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2007) {
+			if (visualID == DomainHyphothesisEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2008) {
+			if (visualID == EventEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2009) {
+			if (visualID == EntityEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == GoalEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2018) {
+			if (visualID == ObstacleEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == OperationNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -171,37 +224,37 @@ public class VelroRexDiagramUpdater {
 			CompartmentNode childElement = (CompartmentNode) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 2010) {
+			if (visualID == GoalCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == SoftgoalCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2012) {
+			if (visualID == ObstacleCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == DomainPropertiesCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2014) {
+			if (visualID == AgentCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2015) {
+			if (visualID == ObjectCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 2016) {
+			if (visualID == OperationCompartmentNodeEditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -230,22 +283,22 @@ public class VelroRexDiagramUpdater {
 			Goal childElement = (Goal) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 3001) {
+			if (visualID == Requirement2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3002) {
+			if (visualID == Expectation2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3003) {
+			if (visualID == Softgoal2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3004) {
+			if (visualID == Goal2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -274,7 +327,7 @@ public class VelroRexDiagramUpdater {
 			Softgoal childElement = (Softgoal) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 3005) {
+			if (visualID == Softgoal3EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -303,7 +356,7 @@ public class VelroRexDiagramUpdater {
 			Obstacle childElement = (Obstacle) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 3006) {
+			if (visualID == Obstacle2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -332,12 +385,12 @@ public class VelroRexDiagramUpdater {
 			DomainProperties childElement = (DomainProperties) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 3007) {
+			if (visualID == DomainInvariant2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3008) {
+			if (visualID == DomainHyphothesis2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -366,12 +419,12 @@ public class VelroRexDiagramUpdater {
 			Agent childElement = (Agent) it.next();
 			int visualID = VelroRexVisualIDRegistry.getNodeVisualID(view,
 					childElement);
-			if (visualID == 3009) {
+			if (visualID == SystemAgent2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
 			}
-			if (visualID == 3010) {
+			if (visualID == EnvironmentAgent2EditPart.VISUAL_ID) {
 				result.add(new VelroRexNodeDescriptor(childElement,
 						visualID));
 				continue;
@@ -385,101 +438,101 @@ public class VelroRexDiagramUpdater {
 	 */
 	public static List<VelroRexLinkDescriptor> getContainedLinks(View view) {
 		switch (VelroRexVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case KAOSEditPart.VISUAL_ID:
 			return getKAOS_1000ContainedLinks(view);
-		case 2001:
+		case SystemAgentEditPart.VISUAL_ID:
 			return getSystemAgent_2001ContainedLinks(view);
-		case 2002:
+		case EnvironmentAgentEditPart.VISUAL_ID:
 			return getEnvironmentAgent_2002ContainedLinks(view);
-		case 2003:
+		case RequirementEditPart.VISUAL_ID:
 			return getRequirement_2003ContainedLinks(view);
-		case 2004:
+		case ExpectationEditPart.VISUAL_ID:
 			return getExpectation_2004ContainedLinks(view);
-		case 2005:
+		case SoftgoalEditPart.VISUAL_ID:
 			return getSoftgoal_2005ContainedLinks(view);
-		case 2006:
+		case DomainInvariantEditPart.VISUAL_ID:
 			return getDomainInvariant_2006ContainedLinks(view);
-		case 2007:
+		case DomainHyphothesisEditPart.VISUAL_ID:
 			return getDomainHyphothesis_2007ContainedLinks(view);
-		case 2008:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2008ContainedLinks(view);
-		case 2009:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2009ContainedLinks(view);
-		case 2010:
+		case GoalCompartmentNodeEditPart.VISUAL_ID:
 			return getGoalCompartmentNode_2010ContainedLinks(view);
-		case 2011:
+		case SoftgoalCompartmentNodeEditPart.VISUAL_ID:
 			return getSoftgoalCompartmentNode_2011ContainedLinks(view);
-		case 2012:
+		case ObstacleCompartmentNodeEditPart.VISUAL_ID:
 			return getObstacleCompartmentNode_2012ContainedLinks(view);
-		case 2013:
+		case DomainPropertiesCompartmentNodeEditPart.VISUAL_ID:
 			return getDomainPropertiesCompartmentNode_2013ContainedLinks(view);
-		case 2014:
+		case AgentCompartmentNodeEditPart.VISUAL_ID:
 			return getAgentCompartmentNode_2014ContainedLinks(view);
-		case 2015:
+		case ObjectCompartmentNodeEditPart.VISUAL_ID:
 			return getObjectCompartmentNode_2015ContainedLinks(view);
-		case 2016:
+		case OperationCompartmentNodeEditPart.VISUAL_ID:
 			return getOperationCompartmentNode_2016ContainedLinks(view);
-		case 2017:
+		case GoalEditPart.VISUAL_ID:
 			return getGoal_2017ContainedLinks(view);
-		case 2018:
+		case ObstacleEditPart.VISUAL_ID:
 			return getObstacle_2018ContainedLinks(view);
-		case 2019:
+		case OperationNodeEditPart.VISUAL_ID:
 			return getOperationNode_2019ContainedLinks(view);
-		case 3001:
+		case Requirement2EditPart.VISUAL_ID:
 			return getRequirement_3001ContainedLinks(view);
-		case 3002:
+		case Expectation2EditPart.VISUAL_ID:
 			return getExpectation_3002ContainedLinks(view);
-		case 3003:
+		case Softgoal2EditPart.VISUAL_ID:
 			return getSoftgoal_3003ContainedLinks(view);
-		case 3004:
+		case Goal2EditPart.VISUAL_ID:
 			return getGoal_3004ContainedLinks(view);
-		case 3005:
+		case Softgoal3EditPart.VISUAL_ID:
 			return getSoftgoal_3005ContainedLinks(view);
-		case 3006:
+		case Obstacle2EditPart.VISUAL_ID:
 			return getObstacle_3006ContainedLinks(view);
-		case 3007:
+		case DomainInvariant2EditPart.VISUAL_ID:
 			return getDomainInvariant_3007ContainedLinks(view);
-		case 3008:
+		case DomainHyphothesis2EditPart.VISUAL_ID:
 			return getDomainHyphothesis_3008ContainedLinks(view);
-		case 3009:
+		case SystemAgent2EditPart.VISUAL_ID:
 			return getSystemAgent_3009ContainedLinks(view);
-		case 3010:
+		case EnvironmentAgent2EditPart.VISUAL_ID:
 			return getEnvironmentAgent_3010ContainedLinks(view);
-		case 4001:
+		case RelationshipEditPart.VISUAL_ID:
 			return getRelationship_4001ContainedLinks(view);
-		case 4002:
+		case OrRefinementEditPart.VISUAL_ID:
 			return getOrRefinement_4002ContainedLinks(view);
-		case 4003:
+		case AndRefinementEditPart.VISUAL_ID:
 			return getAndRefinement_4003ContainedLinks(view);
-		case 4004:
+		case ObstructionLinkEditPart.VISUAL_ID:
 			return getObstructionLink_4004ContainedLinks(view);
-		case 4005:
+		case SolutionLinkEditPart.VISUAL_ID:
 			return getSolutionLink_4005ContainedLinks(view);
-		case 4006:
+		case OperationalizationLinkEditPart.VISUAL_ID:
 			return getOperationalizationLink_4006ContainedLinks(view);
-		case 4007:
+		case ConcernsLinkEditPart.VISUAL_ID:
 			return getConcernsLink_4007ContainedLinks(view);
-		case 4008:
+		case DomainPropLinkEditPart.VISUAL_ID:
 			return getDomainPropLink_4008ContainedLinks(view);
-		case 4009:
+		case AgentReqLinkEditPart.VISUAL_ID:
 			return getAgentReqLink_4009ContainedLinks(view);
-		case 4010:
+		case AgentExpLinkEditPart.VISUAL_ID:
 			return getAgentExpLink_4010ContainedLinks(view);
-		case 4011:
+		case InheritanceLinkEditPart.VISUAL_ID:
 			return getInheritanceLink_4011ContainedLinks(view);
-		case 4012:
+		case AggregationLinkEditPart.VISUAL_ID:
 			return getAggregationLink_4012ContainedLinks(view);
-		case 4013:
+		case CardinalityLinkEditPart.VISUAL_ID:
 			return getCardinalityLink_4013ContainedLinks(view);
-		case 4014:
+		case MonitorsLinkEditPart.VISUAL_ID:
 			return getMonitorsLink_4014ContainedLinks(view);
-		case 4015:
+		case ControlsLinkEditPart.VISUAL_ID:
 			return getControlsLink_4015ContainedLinks(view);
-		case 4016:
+		case PerformsLinkEditPart.VISUAL_ID:
 			return getPerformsLink_4016ContainedLinks(view);
-		case 4017:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4017ContainedLinks(view);
-		case 4018:
+		case ObstacleRefinementEditPart.VISUAL_ID:
 			return getObstacleRefinement_4018ContainedLinks(view);
 		}
 		return Collections.emptyList();
@@ -490,99 +543,99 @@ public class VelroRexDiagramUpdater {
 	 */
 	public static List<VelroRexLinkDescriptor> getIncomingLinks(View view) {
 		switch (VelroRexVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case SystemAgentEditPart.VISUAL_ID:
 			return getSystemAgent_2001IncomingLinks(view);
-		case 2002:
+		case EnvironmentAgentEditPart.VISUAL_ID:
 			return getEnvironmentAgent_2002IncomingLinks(view);
-		case 2003:
+		case RequirementEditPart.VISUAL_ID:
 			return getRequirement_2003IncomingLinks(view);
-		case 2004:
+		case ExpectationEditPart.VISUAL_ID:
 			return getExpectation_2004IncomingLinks(view);
-		case 2005:
+		case SoftgoalEditPart.VISUAL_ID:
 			return getSoftgoal_2005IncomingLinks(view);
-		case 2006:
+		case DomainInvariantEditPart.VISUAL_ID:
 			return getDomainInvariant_2006IncomingLinks(view);
-		case 2007:
+		case DomainHyphothesisEditPart.VISUAL_ID:
 			return getDomainHyphothesis_2007IncomingLinks(view);
-		case 2008:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2008IncomingLinks(view);
-		case 2009:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2009IncomingLinks(view);
-		case 2010:
+		case GoalCompartmentNodeEditPart.VISUAL_ID:
 			return getGoalCompartmentNode_2010IncomingLinks(view);
-		case 2011:
+		case SoftgoalCompartmentNodeEditPart.VISUAL_ID:
 			return getSoftgoalCompartmentNode_2011IncomingLinks(view);
-		case 2012:
+		case ObstacleCompartmentNodeEditPart.VISUAL_ID:
 			return getObstacleCompartmentNode_2012IncomingLinks(view);
-		case 2013:
+		case DomainPropertiesCompartmentNodeEditPart.VISUAL_ID:
 			return getDomainPropertiesCompartmentNode_2013IncomingLinks(view);
-		case 2014:
+		case AgentCompartmentNodeEditPart.VISUAL_ID:
 			return getAgentCompartmentNode_2014IncomingLinks(view);
-		case 2015:
+		case ObjectCompartmentNodeEditPart.VISUAL_ID:
 			return getObjectCompartmentNode_2015IncomingLinks(view);
-		case 2016:
+		case OperationCompartmentNodeEditPart.VISUAL_ID:
 			return getOperationCompartmentNode_2016IncomingLinks(view);
-		case 2017:
+		case GoalEditPart.VISUAL_ID:
 			return getGoal_2017IncomingLinks(view);
-		case 2018:
+		case ObstacleEditPart.VISUAL_ID:
 			return getObstacle_2018IncomingLinks(view);
-		case 2019:
+		case OperationNodeEditPart.VISUAL_ID:
 			return getOperationNode_2019IncomingLinks(view);
-		case 3001:
+		case Requirement2EditPart.VISUAL_ID:
 			return getRequirement_3001IncomingLinks(view);
-		case 3002:
+		case Expectation2EditPart.VISUAL_ID:
 			return getExpectation_3002IncomingLinks(view);
-		case 3003:
+		case Softgoal2EditPart.VISUAL_ID:
 			return getSoftgoal_3003IncomingLinks(view);
-		case 3004:
+		case Goal2EditPart.VISUAL_ID:
 			return getGoal_3004IncomingLinks(view);
-		case 3005:
+		case Softgoal3EditPart.VISUAL_ID:
 			return getSoftgoal_3005IncomingLinks(view);
-		case 3006:
+		case Obstacle2EditPart.VISUAL_ID:
 			return getObstacle_3006IncomingLinks(view);
-		case 3007:
+		case DomainInvariant2EditPart.VISUAL_ID:
 			return getDomainInvariant_3007IncomingLinks(view);
-		case 3008:
+		case DomainHyphothesis2EditPart.VISUAL_ID:
 			return getDomainHyphothesis_3008IncomingLinks(view);
-		case 3009:
+		case SystemAgent2EditPart.VISUAL_ID:
 			return getSystemAgent_3009IncomingLinks(view);
-		case 3010:
+		case EnvironmentAgent2EditPart.VISUAL_ID:
 			return getEnvironmentAgent_3010IncomingLinks(view);
-		case 4001:
+		case RelationshipEditPart.VISUAL_ID:
 			return getRelationship_4001IncomingLinks(view);
-		case 4002:
+		case OrRefinementEditPart.VISUAL_ID:
 			return getOrRefinement_4002IncomingLinks(view);
-		case 4003:
+		case AndRefinementEditPart.VISUAL_ID:
 			return getAndRefinement_4003IncomingLinks(view);
-		case 4004:
+		case ObstructionLinkEditPart.VISUAL_ID:
 			return getObstructionLink_4004IncomingLinks(view);
-		case 4005:
+		case SolutionLinkEditPart.VISUAL_ID:
 			return getSolutionLink_4005IncomingLinks(view);
-		case 4006:
+		case OperationalizationLinkEditPart.VISUAL_ID:
 			return getOperationalizationLink_4006IncomingLinks(view);
-		case 4007:
+		case ConcernsLinkEditPart.VISUAL_ID:
 			return getConcernsLink_4007IncomingLinks(view);
-		case 4008:
+		case DomainPropLinkEditPart.VISUAL_ID:
 			return getDomainPropLink_4008IncomingLinks(view);
-		case 4009:
+		case AgentReqLinkEditPart.VISUAL_ID:
 			return getAgentReqLink_4009IncomingLinks(view);
-		case 4010:
+		case AgentExpLinkEditPart.VISUAL_ID:
 			return getAgentExpLink_4010IncomingLinks(view);
-		case 4011:
+		case InheritanceLinkEditPart.VISUAL_ID:
 			return getInheritanceLink_4011IncomingLinks(view);
-		case 4012:
+		case AggregationLinkEditPart.VISUAL_ID:
 			return getAggregationLink_4012IncomingLinks(view);
-		case 4013:
+		case CardinalityLinkEditPart.VISUAL_ID:
 			return getCardinalityLink_4013IncomingLinks(view);
-		case 4014:
+		case MonitorsLinkEditPart.VISUAL_ID:
 			return getMonitorsLink_4014IncomingLinks(view);
-		case 4015:
+		case ControlsLinkEditPart.VISUAL_ID:
 			return getControlsLink_4015IncomingLinks(view);
-		case 4016:
+		case PerformsLinkEditPart.VISUAL_ID:
 			return getPerformsLink_4016IncomingLinks(view);
-		case 4017:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4017IncomingLinks(view);
-		case 4018:
+		case ObstacleRefinementEditPart.VISUAL_ID:
 			return getObstacleRefinement_4018IncomingLinks(view);
 		}
 		return Collections.emptyList();
@@ -593,99 +646,99 @@ public class VelroRexDiagramUpdater {
 	 */
 	public static List<VelroRexLinkDescriptor> getOutgoingLinks(View view) {
 		switch (VelroRexVisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case SystemAgentEditPart.VISUAL_ID:
 			return getSystemAgent_2001OutgoingLinks(view);
-		case 2002:
+		case EnvironmentAgentEditPart.VISUAL_ID:
 			return getEnvironmentAgent_2002OutgoingLinks(view);
-		case 2003:
+		case RequirementEditPart.VISUAL_ID:
 			return getRequirement_2003OutgoingLinks(view);
-		case 2004:
+		case ExpectationEditPart.VISUAL_ID:
 			return getExpectation_2004OutgoingLinks(view);
-		case 2005:
+		case SoftgoalEditPart.VISUAL_ID:
 			return getSoftgoal_2005OutgoingLinks(view);
-		case 2006:
+		case DomainInvariantEditPart.VISUAL_ID:
 			return getDomainInvariant_2006OutgoingLinks(view);
-		case 2007:
+		case DomainHyphothesisEditPart.VISUAL_ID:
 			return getDomainHyphothesis_2007OutgoingLinks(view);
-		case 2008:
+		case EventEditPart.VISUAL_ID:
 			return getEvent_2008OutgoingLinks(view);
-		case 2009:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2009OutgoingLinks(view);
-		case 2010:
+		case GoalCompartmentNodeEditPart.VISUAL_ID:
 			return getGoalCompartmentNode_2010OutgoingLinks(view);
-		case 2011:
+		case SoftgoalCompartmentNodeEditPart.VISUAL_ID:
 			return getSoftgoalCompartmentNode_2011OutgoingLinks(view);
-		case 2012:
+		case ObstacleCompartmentNodeEditPart.VISUAL_ID:
 			return getObstacleCompartmentNode_2012OutgoingLinks(view);
-		case 2013:
+		case DomainPropertiesCompartmentNodeEditPart.VISUAL_ID:
 			return getDomainPropertiesCompartmentNode_2013OutgoingLinks(view);
-		case 2014:
+		case AgentCompartmentNodeEditPart.VISUAL_ID:
 			return getAgentCompartmentNode_2014OutgoingLinks(view);
-		case 2015:
+		case ObjectCompartmentNodeEditPart.VISUAL_ID:
 			return getObjectCompartmentNode_2015OutgoingLinks(view);
-		case 2016:
+		case OperationCompartmentNodeEditPart.VISUAL_ID:
 			return getOperationCompartmentNode_2016OutgoingLinks(view);
-		case 2017:
+		case GoalEditPart.VISUAL_ID:
 			return getGoal_2017OutgoingLinks(view);
-		case 2018:
+		case ObstacleEditPart.VISUAL_ID:
 			return getObstacle_2018OutgoingLinks(view);
-		case 2019:
+		case OperationNodeEditPart.VISUAL_ID:
 			return getOperationNode_2019OutgoingLinks(view);
-		case 3001:
+		case Requirement2EditPart.VISUAL_ID:
 			return getRequirement_3001OutgoingLinks(view);
-		case 3002:
+		case Expectation2EditPart.VISUAL_ID:
 			return getExpectation_3002OutgoingLinks(view);
-		case 3003:
+		case Softgoal2EditPart.VISUAL_ID:
 			return getSoftgoal_3003OutgoingLinks(view);
-		case 3004:
+		case Goal2EditPart.VISUAL_ID:
 			return getGoal_3004OutgoingLinks(view);
-		case 3005:
+		case Softgoal3EditPart.VISUAL_ID:
 			return getSoftgoal_3005OutgoingLinks(view);
-		case 3006:
+		case Obstacle2EditPart.VISUAL_ID:
 			return getObstacle_3006OutgoingLinks(view);
-		case 3007:
+		case DomainInvariant2EditPart.VISUAL_ID:
 			return getDomainInvariant_3007OutgoingLinks(view);
-		case 3008:
+		case DomainHyphothesis2EditPart.VISUAL_ID:
 			return getDomainHyphothesis_3008OutgoingLinks(view);
-		case 3009:
+		case SystemAgent2EditPart.VISUAL_ID:
 			return getSystemAgent_3009OutgoingLinks(view);
-		case 3010:
+		case EnvironmentAgent2EditPart.VISUAL_ID:
 			return getEnvironmentAgent_3010OutgoingLinks(view);
-		case 4001:
+		case RelationshipEditPart.VISUAL_ID:
 			return getRelationship_4001OutgoingLinks(view);
-		case 4002:
+		case OrRefinementEditPart.VISUAL_ID:
 			return getOrRefinement_4002OutgoingLinks(view);
-		case 4003:
+		case AndRefinementEditPart.VISUAL_ID:
 			return getAndRefinement_4003OutgoingLinks(view);
-		case 4004:
+		case ObstructionLinkEditPart.VISUAL_ID:
 			return getObstructionLink_4004OutgoingLinks(view);
-		case 4005:
+		case SolutionLinkEditPart.VISUAL_ID:
 			return getSolutionLink_4005OutgoingLinks(view);
-		case 4006:
+		case OperationalizationLinkEditPart.VISUAL_ID:
 			return getOperationalizationLink_4006OutgoingLinks(view);
-		case 4007:
+		case ConcernsLinkEditPart.VISUAL_ID:
 			return getConcernsLink_4007OutgoingLinks(view);
-		case 4008:
+		case DomainPropLinkEditPart.VISUAL_ID:
 			return getDomainPropLink_4008OutgoingLinks(view);
-		case 4009:
+		case AgentReqLinkEditPart.VISUAL_ID:
 			return getAgentReqLink_4009OutgoingLinks(view);
-		case 4010:
+		case AgentExpLinkEditPart.VISUAL_ID:
 			return getAgentExpLink_4010OutgoingLinks(view);
-		case 4011:
+		case InheritanceLinkEditPart.VISUAL_ID:
 			return getInheritanceLink_4011OutgoingLinks(view);
-		case 4012:
+		case AggregationLinkEditPart.VISUAL_ID:
 			return getAggregationLink_4012OutgoingLinks(view);
-		case 4013:
+		case CardinalityLinkEditPart.VISUAL_ID:
 			return getCardinalityLink_4013OutgoingLinks(view);
-		case 4014:
+		case MonitorsLinkEditPart.VISUAL_ID:
 			return getMonitorsLink_4014OutgoingLinks(view);
-		case 4015:
+		case ControlsLinkEditPart.VISUAL_ID:
 			return getControlsLink_4015OutgoingLinks(view);
-		case 4016:
+		case PerformsLinkEditPart.VISUAL_ID:
 			return getPerformsLink_4016OutgoingLinks(view);
-		case 4017:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4017OutgoingLinks(view);
-		case 4018:
+		case ObstacleRefinementEditPart.VISUAL_ID:
 			return getObstacleRefinement_4018OutgoingLinks(view);
 		}
 		return Collections.emptyList();
@@ -2297,7 +2350,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			Relationship link = (Relationship) linkObject;
-			if (4001 != VelroRexVisualIDRegistry
+			if (RelationshipEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2305,7 +2358,7 @@ public class VelroRexDiagramUpdater {
 			VelroRex.Object src = link.getRelationConnObject();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.Relationship_4001,
-					4001));
+					RelationshipEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2323,7 +2376,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			OrRefinement link = (OrRefinement) linkObject;
-			if (4002 != VelroRexVisualIDRegistry
+			if (OrRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2331,7 +2384,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getOrRefToGoal();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.OrRefinement_4002,
-					4002));
+					OrRefinementEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2349,7 +2402,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AndRefinement link = (AndRefinement) linkObject;
-			if (4003 != VelroRexVisualIDRegistry
+			if (AndRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2357,7 +2410,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getAndRefToGoal();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AndRefinement_4003,
-					4003));
+					AndRefinementEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2375,7 +2428,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ObstacleRefinement link = (ObstacleRefinement) linkObject;
-			if (4018 != VelroRexVisualIDRegistry
+			if (ObstacleRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2383,7 +2436,7 @@ public class VelroRexDiagramUpdater {
 			Obstacle src = link.getObstRefToObst();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ObstacleRefinement_4018,
-					4018));
+					ObstacleRefinementEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2401,7 +2454,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ObstructionLink link = (ObstructionLink) linkObject;
-			if (4004 != VelroRexVisualIDRegistry
+			if (ObstructionLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2409,7 +2462,7 @@ public class VelroRexDiagramUpdater {
 			Obstacle src = link.getObstacle();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ObstructionLink_4004,
-					4004));
+					ObstructionLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2427,7 +2480,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			SolutionLink link = (SolutionLink) linkObject;
-			if (4005 != VelroRexVisualIDRegistry
+			if (SolutionLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2435,7 +2488,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getObstacleHasSolution();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.SolutionLink_4005,
-					4005));
+					SolutionLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2453,7 +2506,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			OperationalizationLink link = (OperationalizationLink) linkObject;
-			if (4006 != VelroRexVisualIDRegistry
+			if (OperationalizationLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2461,7 +2514,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getOperatLinkToGoal();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.OperationalizationLink_4006,
-					4006));
+					OperationalizationLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2479,7 +2532,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ConcernsLink link = (ConcernsLink) linkObject;
-			if (4007 != VelroRexVisualIDRegistry
+			if (ConcernsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2487,7 +2540,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getConcernedByGoal();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ConcernsLink_4007,
-					4007));
+					ConcernsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2505,7 +2558,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			DomainPropLink link = (DomainPropLink) linkObject;
-			if (4008 != VelroRexVisualIDRegistry
+			if (DomainPropLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2513,7 +2566,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getDomPropLinkToGoal();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.DomainPropLink_4008,
-					4008));
+					DomainPropLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2531,7 +2584,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AgentReqLink link = (AgentReqLink) linkObject;
-			if (4009 != VelroRexVisualIDRegistry
+			if (AgentReqLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2539,7 +2592,7 @@ public class VelroRexDiagramUpdater {
 			SystemAgent src = link.getReqToAgentLink();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AgentReqLink_4009,
-					4009));
+					AgentReqLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2557,7 +2610,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AgentExpLink link = (AgentExpLink) linkObject;
-			if (4010 != VelroRexVisualIDRegistry
+			if (AgentExpLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2565,7 +2618,7 @@ public class VelroRexDiagramUpdater {
 			EnvironmentAgent src = link.getExpLinkToAgent();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AgentExpLink_4010,
-					4010));
+					AgentExpLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2583,7 +2636,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			InheritanceLink link = (InheritanceLink) linkObject;
-			if (4011 != VelroRexVisualIDRegistry
+			if (InheritanceLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2591,7 +2644,7 @@ public class VelroRexDiagramUpdater {
 			VelroRex.Object src = link.getInhLinkToObject();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.InheritanceLink_4011,
-					4011));
+					InheritanceLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2609,7 +2662,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AggregationLink link = (AggregationLink) linkObject;
-			if (4012 != VelroRexVisualIDRegistry
+			if (AggregationLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2617,7 +2670,7 @@ public class VelroRexDiagramUpdater {
 			VelroRex.Object src = link.getAggLinkToObject();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AggregationLink_4012,
-					4012));
+					AggregationLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2635,7 +2688,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			CardinalityLink link = (CardinalityLink) linkObject;
-			if (4013 != VelroRexVisualIDRegistry
+			if (CardinalityLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2643,7 +2696,7 @@ public class VelroRexDiagramUpdater {
 			VelroRex.Object src = link.getCardLinkToObject();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.CardinalityLink_4013,
-					4013));
+					CardinalityLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2661,7 +2714,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			MonitorsLink link = (MonitorsLink) linkObject;
-			if (4014 != VelroRexVisualIDRegistry
+			if (MonitorsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2669,7 +2722,7 @@ public class VelroRexDiagramUpdater {
 			Agent src = link.getMonLinkToAgent();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.MonitorsLink_4014,
-					4014));
+					MonitorsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2687,7 +2740,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ControlsLink link = (ControlsLink) linkObject;
-			if (4015 != VelroRexVisualIDRegistry
+			if (ControlsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2695,7 +2748,7 @@ public class VelroRexDiagramUpdater {
 			Agent src = link.getContLinkToAgent();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ControlsLink_4015,
-					4015));
+					ControlsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2713,7 +2766,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			PerformsLink link = (PerformsLink) linkObject;
-			if (4016 != VelroRexVisualIDRegistry
+			if (PerformsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2721,7 +2774,7 @@ public class VelroRexDiagramUpdater {
 			Agent src = link.getPerLinkToAgent();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.PerformsLink_4016,
-					4016));
+					PerformsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2739,7 +2792,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			Conflict link = (Conflict) linkObject;
-			if (4017 != VelroRexVisualIDRegistry
+			if (ConflictEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -2747,7 +2800,7 @@ public class VelroRexDiagramUpdater {
 			Goal src = link.getConflictBtwnGoals();
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.Conflict_4017,
-					4017));
+					ConflictEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2768,14 +2821,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof Relationship) {
 				Relationship link = (Relationship) setting.getEObject();
-				if (4001 != VelroRexVisualIDRegistry
+				if (RelationshipEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				VelroRex.Object src = link.getRelationConnObject();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.Relationship_4001,
-						4001));
+						RelationshipEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2797,14 +2850,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof OrRefinement) {
 				OrRefinement link = (OrRefinement) setting.getEObject();
-				if (4002 != VelroRexVisualIDRegistry
+				if (OrRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getOrRefToGoal();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.OrRefinement_4002,
-						4002));
+						OrRefinementEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2826,14 +2879,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof AndRefinement) {
 				AndRefinement link = (AndRefinement) setting.getEObject();
-				if (4003 != VelroRexVisualIDRegistry
+				if (AndRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getAndRefToGoal();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.AndRefinement_4003,
-						4003));
+						AndRefinementEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2856,14 +2909,14 @@ public class VelroRexDiagramUpdater {
 			if (setting.getEObject() instanceof ObstacleRefinement) {
 				ObstacleRefinement link = (ObstacleRefinement) setting
 						.getEObject();
-				if (4018 != VelroRexVisualIDRegistry
+				if (ObstacleRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Obstacle src = link.getObstRefToObst();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.ObstacleRefinement_4018,
-						4018));
+						ObstacleRefinementEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2885,14 +2938,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof ObstructionLink) {
 				ObstructionLink link = (ObstructionLink) setting.getEObject();
-				if (4004 != VelroRexVisualIDRegistry
+				if (ObstructionLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Obstacle src = link.getObstacle();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.ObstructionLink_4004,
-						4004));
+						ObstructionLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2914,14 +2967,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof SolutionLink) {
 				SolutionLink link = (SolutionLink) setting.getEObject();
-				if (4005 != VelroRexVisualIDRegistry
+				if (SolutionLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getObstacleHasSolution();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.SolutionLink_4005,
-						4005));
+						SolutionLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2944,14 +2997,14 @@ public class VelroRexDiagramUpdater {
 			if (setting.getEObject() instanceof OperationalizationLink) {
 				OperationalizationLink link = (OperationalizationLink) setting
 						.getEObject();
-				if (4006 != VelroRexVisualIDRegistry
+				if (OperationalizationLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getOperatLinkToGoal();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.OperationalizationLink_4006,
-						4006));
+						OperationalizationLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -2973,14 +3026,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof ConcernsLink) {
 				ConcernsLink link = (ConcernsLink) setting.getEObject();
-				if (4007 != VelroRexVisualIDRegistry
+				if (ConcernsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getConcernedByGoal();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.ConcernsLink_4007,
-						4007));
+						ConcernsLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3002,14 +3055,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof DomainPropLink) {
 				DomainPropLink link = (DomainPropLink) setting.getEObject();
-				if (4008 != VelroRexVisualIDRegistry
+				if (DomainPropLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getDomPropLinkToGoal();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.DomainPropLink_4008,
-						4008));
+						DomainPropLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3031,14 +3084,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof AgentReqLink) {
 				AgentReqLink link = (AgentReqLink) setting.getEObject();
-				if (4009 != VelroRexVisualIDRegistry
+				if (AgentReqLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				SystemAgent src = link.getReqToAgentLink();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.AgentReqLink_4009,
-						4009));
+						AgentReqLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3060,14 +3113,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof AgentExpLink) {
 				AgentExpLink link = (AgentExpLink) setting.getEObject();
-				if (4010 != VelroRexVisualIDRegistry
+				if (AgentExpLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				EnvironmentAgent src = link.getExpLinkToAgent();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.AgentExpLink_4010,
-						4010));
+						AgentExpLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3089,14 +3142,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof InheritanceLink) {
 				InheritanceLink link = (InheritanceLink) setting.getEObject();
-				if (4011 != VelroRexVisualIDRegistry
+				if (InheritanceLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				VelroRex.Object src = link.getInhLinkToObject();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.InheritanceLink_4011,
-						4011));
+						InheritanceLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3118,14 +3171,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof AggregationLink) {
 				AggregationLink link = (AggregationLink) setting.getEObject();
-				if (4012 != VelroRexVisualIDRegistry
+				if (AggregationLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				VelroRex.Object src = link.getAggLinkToObject();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.AggregationLink_4012,
-						4012));
+						AggregationLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3147,14 +3200,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof CardinalityLink) {
 				CardinalityLink link = (CardinalityLink) setting.getEObject();
-				if (4013 != VelroRexVisualIDRegistry
+				if (CardinalityLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				VelroRex.Object src = link.getCardLinkToObject();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.CardinalityLink_4013,
-						4013));
+						CardinalityLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3176,14 +3229,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof MonitorsLink) {
 				MonitorsLink link = (MonitorsLink) setting.getEObject();
-				if (4014 != VelroRexVisualIDRegistry
+				if (MonitorsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Agent src = link.getMonLinkToAgent();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.MonitorsLink_4014,
-						4014));
+						MonitorsLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3205,14 +3258,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof ControlsLink) {
 				ControlsLink link = (ControlsLink) setting.getEObject();
-				if (4015 != VelroRexVisualIDRegistry
+				if (ControlsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Agent src = link.getContLinkToAgent();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.ControlsLink_4015,
-						4015));
+						ControlsLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3234,14 +3287,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof PerformsLink) {
 				PerformsLink link = (PerformsLink) setting.getEObject();
-				if (4016 != VelroRexVisualIDRegistry
+				if (PerformsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Agent src = link.getPerLinkToAgent();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.PerformsLink_4016,
-						4016));
+						PerformsLinkEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3263,14 +3316,14 @@ public class VelroRexDiagramUpdater {
 			}
 			if (setting.getEObject() instanceof Conflict) {
 				Conflict link = (Conflict) setting.getEObject();
-				if (4017 != VelroRexVisualIDRegistry
+				if (ConflictEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 						.getLinkWithClassVisualID(link)) {
 					continue;
 				}
 				Goal src = link.getConflictBtwnGoals();
 				result.add(new VelroRexLinkDescriptor(src, target, link,
 						VelroRexElementTypes.Conflict_4017,
-						4017));
+						ConflictEditPart.VISUAL_ID));
 			}
 		}
 		return result;
@@ -3302,7 +3355,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			Relationship link = (Relationship) linkObject;
-			if (4001 != VelroRexVisualIDRegistry
+			if (RelationshipEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3313,7 +3366,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.Relationship_4001,
-					4001));
+					RelationshipEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3341,7 +3394,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			OrRefinement link = (OrRefinement) linkObject;
-			if (4002 != VelroRexVisualIDRegistry
+			if (OrRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3352,7 +3405,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.OrRefinement_4002,
-					4002));
+					OrRefinementEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3380,7 +3433,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AndRefinement link = (AndRefinement) linkObject;
-			if (4003 != VelroRexVisualIDRegistry
+			if (AndRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3391,7 +3444,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AndRefinement_4003,
-					4003));
+					AndRefinementEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3419,7 +3472,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ObstacleRefinement link = (ObstacleRefinement) linkObject;
-			if (4018 != VelroRexVisualIDRegistry
+			if (ObstacleRefinementEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3430,7 +3483,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ObstacleRefinement_4018,
-					4018));
+					ObstacleRefinementEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3458,7 +3511,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ObstructionLink link = (ObstructionLink) linkObject;
-			if (4004 != VelroRexVisualIDRegistry
+			if (ObstructionLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3469,7 +3522,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ObstructionLink_4004,
-					4004));
+					ObstructionLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3497,7 +3550,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			SolutionLink link = (SolutionLink) linkObject;
-			if (4005 != VelroRexVisualIDRegistry
+			if (SolutionLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3508,7 +3561,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.SolutionLink_4005,
-					4005));
+					SolutionLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3536,7 +3589,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			OperationalizationLink link = (OperationalizationLink) linkObject;
-			if (4006 != VelroRexVisualIDRegistry
+			if (OperationalizationLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3547,7 +3600,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.OperationalizationLink_4006,
-					4006));
+					OperationalizationLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3575,7 +3628,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ConcernsLink link = (ConcernsLink) linkObject;
-			if (4007 != VelroRexVisualIDRegistry
+			if (ConcernsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3586,7 +3639,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ConcernsLink_4007,
-					4007));
+					ConcernsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3614,7 +3667,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			DomainPropLink link = (DomainPropLink) linkObject;
-			if (4008 != VelroRexVisualIDRegistry
+			if (DomainPropLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3625,7 +3678,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.DomainPropLink_4008,
-					4008));
+					DomainPropLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3653,7 +3706,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AgentReqLink link = (AgentReqLink) linkObject;
-			if (4009 != VelroRexVisualIDRegistry
+			if (AgentReqLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3664,7 +3717,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AgentReqLink_4009,
-					4009));
+					AgentReqLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3692,7 +3745,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AgentExpLink link = (AgentExpLink) linkObject;
-			if (4010 != VelroRexVisualIDRegistry
+			if (AgentExpLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3703,7 +3756,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AgentExpLink_4010,
-					4010));
+					AgentExpLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3731,7 +3784,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			InheritanceLink link = (InheritanceLink) linkObject;
-			if (4011 != VelroRexVisualIDRegistry
+			if (InheritanceLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3742,7 +3795,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.InheritanceLink_4011,
-					4011));
+					InheritanceLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3770,7 +3823,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			AggregationLink link = (AggregationLink) linkObject;
-			if (4012 != VelroRexVisualIDRegistry
+			if (AggregationLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3781,7 +3834,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.AggregationLink_4012,
-					4012));
+					AggregationLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3809,7 +3862,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			CardinalityLink link = (CardinalityLink) linkObject;
-			if (4013 != VelroRexVisualIDRegistry
+			if (CardinalityLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3820,7 +3873,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.CardinalityLink_4013,
-					4013));
+					CardinalityLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3848,7 +3901,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			MonitorsLink link = (MonitorsLink) linkObject;
-			if (4014 != VelroRexVisualIDRegistry
+			if (MonitorsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3859,7 +3912,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.MonitorsLink_4014,
-					4014));
+					MonitorsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3887,7 +3940,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			ControlsLink link = (ControlsLink) linkObject;
-			if (4015 != VelroRexVisualIDRegistry
+			if (ControlsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3898,7 +3951,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.ControlsLink_4015,
-					4015));
+					ControlsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3926,7 +3979,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			PerformsLink link = (PerformsLink) linkObject;
-			if (4016 != VelroRexVisualIDRegistry
+			if (PerformsLinkEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3937,7 +3990,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.PerformsLink_4016,
-					4016));
+					PerformsLinkEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -3965,7 +4018,7 @@ public class VelroRexDiagramUpdater {
 				continue;
 			}
 			Conflict link = (Conflict) linkObject;
-			if (4017 != VelroRexVisualIDRegistry
+			if (ConflictEditPart.VISUAL_ID != VelroRexVisualIDRegistry
 					.getLinkWithClassVisualID(link)) {
 				continue;
 			}
@@ -3976,7 +4029,7 @@ public class VelroRexDiagramUpdater {
 			}
 			result.add(new VelroRexLinkDescriptor(src, dst, link,
 					VelroRexElementTypes.Conflict_4017,
-					4017));
+					ConflictEditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -1,5 +1,7 @@
 package VelroRex.diagram.part;
 
+import VelroRex.diagram.edit.parts.KAOSEditPart;
+
 import java.io.IOException;
 import java.util.LinkedList;
 
@@ -126,7 +128,7 @@ public class VelroRexNewDiagramFileWizard extends Wizard {
 						.getDiagramVisualID(diagramRootElementSelectionPage
 								.getModelElement());
 				// 1000 is the visual ID of the diagram root
-				if (diagramVID != 1000) {
+				if (diagramVID != KAOSEditPart.VISUAL_ID) {
 					return CommandResult
 							.newErrorCommandResult(Messages.VelroRexNewDiagramFileWizard_IncorrectRootError);
 				}

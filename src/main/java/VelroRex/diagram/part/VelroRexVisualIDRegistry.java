@@ -2,6 +2,95 @@ package VelroRex.diagram.part;
 
 import VelroRex.KAOS;
 import VelroRex.VelroRexPackage;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartmentEditPart;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.AgentCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.AgentExpLinkEditPart;
+import VelroRex.diagram.edit.parts.AgentReqLinkEditPart;
+import VelroRex.diagram.edit.parts.AggregationLinkEditPart;
+import VelroRex.diagram.edit.parts.AndRefinementEditPart;
+import VelroRex.diagram.edit.parts.CardinalityLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.ConflictEditPart;
+import VelroRex.diagram.edit.parts.ConflictNameEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesis2EditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisEditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisName2EditPart;
+import VelroRex.diagram.edit.parts.DomainHyphothesisNameEditPart;
+import VelroRex.diagram.edit.parts.DomainInvariant2EditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantEditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantName2EditPart;
+import VelroRex.diagram.edit.parts.DomainInvariantNameEditPart;
+import VelroRex.diagram.edit.parts.DomainPropLinkEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartmentEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.DomainPropertiesCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.EntityEditPart;
+import VelroRex.diagram.edit.parts.EntityNameEditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgent2EditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentEditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentName2EditPart;
+import VelroRex.diagram.edit.parts.EnvironmentAgentNameEditPart;
+import VelroRex.diagram.edit.parts.EventEditPart;
+import VelroRex.diagram.edit.parts.EventNameEditPart;
+import VelroRex.diagram.edit.parts.Expectation2EditPart;
+import VelroRex.diagram.edit.parts.ExpectationEditPart;
+import VelroRex.diagram.edit.parts.ExpectationName2EditPart;
+import VelroRex.diagram.edit.parts.ExpectationNameEditPart;
+import VelroRex.diagram.edit.parts.Goal2EditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartmentEditPart;
+import VelroRex.diagram.edit.parts.GoalCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.GoalEditPart;
+import VelroRex.diagram.edit.parts.GoalName2EditPart;
+import VelroRex.diagram.edit.parts.GoalNameEditPart;
+import VelroRex.diagram.edit.parts.InheritanceLinkEditPart;
+import VelroRex.diagram.edit.parts.KAOSEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.ObjectCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.ObjectCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.Obstacle2EditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.ObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartmentEditPart;
+import VelroRex.diagram.edit.parts.ObstacleEditPart;
+import VelroRex.diagram.edit.parts.ObstacleName2EditPart;
+import VelroRex.diagram.edit.parts.ObstacleNameEditPart;
+import VelroRex.diagram.edit.parts.ObstacleRefinementEditPart;
+import VelroRex.diagram.edit.parts.ObstructionLinkEditPart;
+import VelroRex.diagram.edit.parts.OperationCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.OperationCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.OperationNodeEditPart;
+import VelroRex.diagram.edit.parts.OperationNodeNameEditPart;
+import VelroRex.diagram.edit.parts.OperationalizationLinkEditPart;
+import VelroRex.diagram.edit.parts.OperationalizationLinkNameEditPart;
+import VelroRex.diagram.edit.parts.OrRefinementEditPart;
+import VelroRex.diagram.edit.parts.PerformsLinkEditPart;
+import VelroRex.diagram.edit.parts.PerformsLinkNameEditPart;
+import VelroRex.diagram.edit.parts.RelationshipEditPart;
+import VelroRex.diagram.edit.parts.RelationshipNameEditPart;
+import VelroRex.diagram.edit.parts.Requirement2EditPart;
+import VelroRex.diagram.edit.parts.RequirementEditPart;
+import VelroRex.diagram.edit.parts.RequirementName2EditPart;
+import VelroRex.diagram.edit.parts.RequirementNameEditPart;
+import VelroRex.diagram.edit.parts.Softgoal2EditPart;
+import VelroRex.diagram.edit.parts.Softgoal3EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeNameEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalEditPart;
+import VelroRex.diagram.edit.parts.SoftgoalName2EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalName3EditPart;
+import VelroRex.diagram.edit.parts.SoftgoalNameEditPart;
+import VelroRex.diagram.edit.parts.SolutionLinkEditPart;
+import VelroRex.diagram.edit.parts.SystemAgent2EditPart;
+import VelroRex.diagram.edit.parts.SystemAgentEditPart;
+import VelroRex.diagram.edit.parts.SystemAgentName2EditPart;
+import VelroRex.diagram.edit.parts.SystemAgentNameEditPart;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -26,7 +115,7 @@ public class VelroRexVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if ("VelroRex".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+				return KAOSEditPart.VISUAL_ID;
 			}
 			return -1;
 		}
@@ -89,7 +178,7 @@ public class VelroRexVisualIDRegistry {
 		if (VelroRexPackage.eINSTANCE.getKAOS().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((KAOS) domainElement)) {
-			return 1000;
+			return KAOSEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -117,7 +206,7 @@ public class VelroRexVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = KAOSEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -126,137 +215,137 @@ public class VelroRexVisualIDRegistry {
 		// whose class passes several checks gets the ID of the earliest one, so reordering changes
 		// which ID it gets.
 		switch (containerVisualID) {
-		case 1000:
+		case KAOSEditPart.VISUAL_ID:
 			// Inside this case, Goal is tested only after Requirement, Expectation and Softgoal,
 			// and Obstacle and OperationNode come last; keep any more specific class above a class
 			// it inherits from.
 			if (VelroRexPackage.eINSTANCE.getSystemAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2001;
+				return SystemAgentEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getEnvironmentAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return EnvironmentAgentEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getRequirement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2003;
+				return RequirementEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getExpectation().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return ExpectationEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getSoftgoal().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2005;
+				return SoftgoalEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getDomainInvariant().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2006;
+				return DomainInvariantEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getDomainHyphothesis().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2007;
+				return DomainHyphothesisEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getEvent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2008;
+				return EventEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getEntity().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return EntityEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getGoalCompartmentNode().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return GoalCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getSoftgoalCompartmentNode().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return SoftgoalCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getObstacleCompartmentNode().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return ObstacleCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getDomainPropertiesCompartmentNode()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2013;
+				return DomainPropertiesCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getAgentCompartmentNode().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return AgentCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getObjectCompartmentNode().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return ObjectCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getOperationCompartmentNode()
 					.isSuperTypeOf(domainElement.eClass())) {
-				return 2016;
+				return OperationCompartmentNodeEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getGoal().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return GoalEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getObstacle().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return ObstacleEditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getOperationNode().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return OperationNodeEditPart.VISUAL_ID;
 			}
 			break;
 		// Containers 7001 to 7005 hold 3xxx child nodes. These must match the 7xxx cases in
 		// canCreateNode, or created children would be refused.
-		case 7001:
+		case GoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartmentEditPart.VISUAL_ID:
 			if (VelroRexPackage.eINSTANCE.getRequirement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3001;
+				return Requirement2EditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getExpectation().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3002;
+				return Expectation2EditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getSoftgoal().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3003;
+				return Softgoal2EditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getGoal().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3004;
+				return Goal2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7002:
+		case SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart.VISUAL_ID:
 			if (VelroRexPackage.eINSTANCE.getSoftgoal().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return Softgoal3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7003:
+		case ObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartmentEditPart.VISUAL_ID:
 			if (VelroRexPackage.eINSTANCE.getObstacle().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return Obstacle2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7004:
+		case DomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartmentEditPart.VISUAL_ID:
 			if (VelroRexPackage.eINSTANCE.getDomainInvariant().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return DomainInvariant2EditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getDomainHyphothesis().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3008;
+				return DomainHyphothesis2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7005:
+		case AgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartmentEditPart.VISUAL_ID:
 			if (VelroRexPackage.eINSTANCE.getSystemAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3009;
+				return SystemAgent2EditPart.VISUAL_ID;
 			}
 			if (VelroRexPackage.eINSTANCE.getEnvironmentAgent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return EnvironmentAgent2EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -282,305 +371,305 @@ public class VelroRexVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = KAOSEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
-			if (2001 == nodeVisualID) {
+		case KAOSEditPart.VISUAL_ID:
+			if (SystemAgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
+			if (EnvironmentAgentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2003 == nodeVisualID) {
+			if (RequirementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (ExpectationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2005 == nodeVisualID) {
+			if (SoftgoalEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2006 == nodeVisualID) {
+			if (DomainInvariantEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2007 == nodeVisualID) {
+			if (DomainHyphothesisEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2008 == nodeVisualID) {
+			if (EventEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2009 == nodeVisualID) {
+			if (EntityEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2010 == nodeVisualID) {
+			if (GoalCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (SoftgoalCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (ObstacleCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (DomainPropertiesCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (AgentCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2015 == nodeVisualID) {
+			if (ObjectCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2016 == nodeVisualID) {
+			if (OperationCompartmentNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (GoalEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (ObstacleEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2001:
-			if (5001 == nodeVisualID) {
+			if (OperationNodeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2002:
-			if (5002 == nodeVisualID) {
+		case SystemAgentEditPart.VISUAL_ID:
+			if (SystemAgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2003:
-			if (5003 == nodeVisualID) {
+		case EnvironmentAgentEditPart.VISUAL_ID:
+			if (EnvironmentAgentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2004:
-			if (5004 == nodeVisualID) {
+		case RequirementEditPart.VISUAL_ID:
+			if (RequirementNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2005:
-			if (5005 == nodeVisualID) {
+		case ExpectationEditPart.VISUAL_ID:
+			if (ExpectationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2006:
-			if (5006 == nodeVisualID) {
+		case SoftgoalEditPart.VISUAL_ID:
+			if (SoftgoalNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2007:
-			if (5007 == nodeVisualID) {
+		case DomainInvariantEditPart.VISUAL_ID:
+			if (DomainInvariantNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2008:
-			if (5008 == nodeVisualID) {
+		case DomainHyphothesisEditPart.VISUAL_ID:
+			if (DomainHyphothesisNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2009:
-			if (5009 == nodeVisualID) {
+		case EventEditPart.VISUAL_ID:
+			if (EventNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2010:
-			if (5014 == nodeVisualID) {
-				return true;
-			}
-			if (7001 == nodeVisualID) {
+		case EntityEditPart.VISUAL_ID:
+			if (EntityNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2011:
-			if (5016 == nodeVisualID) {
+		case GoalCompartmentNodeEditPart.VISUAL_ID:
+			if (GoalCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7002 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2012:
-			if (5018 == nodeVisualID) {
-				return true;
-			}
-			if (7003 == nodeVisualID) {
+			if (GoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2013:
-			if (5021 == nodeVisualID) {
+		case SoftgoalCompartmentNodeEditPart.VISUAL_ID:
+			if (SoftgoalCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2014:
-			if (5024 == nodeVisualID) {
-				return true;
-			}
-			if (7005 == nodeVisualID) {
+			if (SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2015:
-			if (5025 == nodeVisualID) {
+		case ObstacleCompartmentNodeEditPart.VISUAL_ID:
+			if (ObstacleCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2016:
-			if (5026 == nodeVisualID) {
+		case DomainPropertiesCompartmentNodeEditPart.VISUAL_ID:
+			if (DomainPropertiesCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2017:
-			if (5027 == nodeVisualID) {
+		case AgentCompartmentNodeEditPart.VISUAL_ID:
+			if (AgentCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (AgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartmentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2018:
-			if (5028 == nodeVisualID) {
+		case ObjectCompartmentNodeEditPart.VISUAL_ID:
+			if (ObjectCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2019:
-			if (5029 == nodeVisualID) {
+		case OperationCompartmentNodeEditPart.VISUAL_ID:
+			if (OperationCompartmentNodeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3001:
-			if (5010 == nodeVisualID) {
+		case GoalEditPart.VISUAL_ID:
+			if (GoalNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3002:
-			if (5011 == nodeVisualID) {
+		case ObstacleEditPart.VISUAL_ID:
+			if (ObstacleNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (5012 == nodeVisualID) {
+		case OperationNodeEditPart.VISUAL_ID:
+			if (OperationNodeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (5013 == nodeVisualID) {
+		case Requirement2EditPart.VISUAL_ID:
+			if (RequirementName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3005:
-			if (5015 == nodeVisualID) {
+		case Expectation2EditPart.VISUAL_ID:
+			if (ExpectationName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3006:
-			if (5017 == nodeVisualID) {
+		case Softgoal2EditPart.VISUAL_ID:
+			if (SoftgoalName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3007:
-			if (5019 == nodeVisualID) {
+		case Goal2EditPart.VISUAL_ID:
+			if (GoalName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3008:
-			if (5020 == nodeVisualID) {
+		case Softgoal3EditPart.VISUAL_ID:
+			if (SoftgoalName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3009:
-			if (5022 == nodeVisualID) {
+		case Obstacle2EditPart.VISUAL_ID:
+			if (ObstacleName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3010:
-			if (5023 == nodeVisualID) {
+		case DomainInvariant2EditPart.VISUAL_ID:
+			if (DomainInvariantName2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case DomainHyphothesis2EditPart.VISUAL_ID:
+			if (DomainHyphothesisName2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case SystemAgent2EditPart.VISUAL_ID:
+			if (SystemAgentName2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case EnvironmentAgent2EditPart.VISUAL_ID:
+			if (EnvironmentAgentName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// The 4xxx IDs here are link IDs from getLinkWithClassVisualID, so only those links can
 		// hold a 6xxx child. For example, 4001 allows only 6001.
-		case 4001:
-			if (6001 == nodeVisualID) {
+		case RelationshipEditPart.VISUAL_ID:
+			if (RelationshipNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4006:
-			if (6002 == nodeVisualID) {
+		case OperationalizationLinkEditPart.VISUAL_ID:
+			if (OperationalizationLinkNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4007:
-			if (6003 == nodeVisualID) {
+		case ConcernsLinkEditPart.VISUAL_ID:
+			if (ConcernsLinkNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4014:
-			if (6004 == nodeVisualID) {
+		case MonitorsLinkEditPart.VISUAL_ID:
+			if (MonitorsLinkNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4015:
-			if (6005 == nodeVisualID) {
+		case ControlsLinkEditPart.VISUAL_ID:
+			if (ControlsLinkNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4016:
-			if (6006 == nodeVisualID) {
+		case PerformsLinkEditPart.VISUAL_ID:
+			if (PerformsLinkNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4017:
-			if (6007 == nodeVisualID) {
+		case ConflictEditPart.VISUAL_ID:
+			if (ConflictNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7001:
-			if (3001 == nodeVisualID) {
+		case GoalCompartmentNodeGoalCompartmentNodeCompHasGoalsCompartmentEditPart.VISUAL_ID:
+			if (Requirement2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3002 == nodeVisualID) {
+			if (Expectation2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3003 == nodeVisualID) {
+			if (Softgoal2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3004 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7002:
-			if (3005 == nodeVisualID) {
+			if (Goal2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7003:
-			if (3006 == nodeVisualID) {
+		case SoftgoalCompartmentNodeSoftgoalCompartmentNodeSoftgoalCompHasSoftgoalsCompartmentEditPart.VISUAL_ID:
+			if (Softgoal3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7004:
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3008 == nodeVisualID) {
+		case ObstacleCompartmentNodeObstacleCompartmentNodeObstCompNodeHasObstacleCompartmentEditPart.VISUAL_ID:
+			if (Obstacle2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7005:
-			if (3009 == nodeVisualID) {
+		case DomainPropertiesCompartmentNodeDomainPropertiesCompartmentNodeDomProCompNodeHasDomPropCompartmentEditPart.VISUAL_ID:
+			if (DomainInvariant2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3010 == nodeVisualID) {
+			if (DomainHyphothesis2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case AgentCompartmentNodeAgentCompartmentNodeAgentCompHasAgentCompartmentEditPart.VISUAL_ID:
+			if (SystemAgent2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (EnvironmentAgent2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -600,75 +689,75 @@ public class VelroRexVisualIDRegistry {
 		// decides precedence.
 		if (VelroRexPackage.eINSTANCE.getRelationship().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4001;
+			return RelationshipEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getOrRefinement().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4002;
+			return OrRefinementEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getAndRefinement().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4003;
+			return AndRefinementEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getObstacleRefinement().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4018;
+			return ObstacleRefinementEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getObstructionLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4004;
+			return ObstructionLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getSolutionLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4005;
+			return SolutionLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getOperationalizationLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4006;
+			return OperationalizationLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getConcernsLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4007;
+			return ConcernsLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getDomainPropLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4008;
+			return DomainPropLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getAgentReqLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4009;
+			return AgentReqLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getAgentExpLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4010;
+			return AgentExpLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getInheritanceLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4011;
+			return InheritanceLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getAggregationLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4012;
+			return AggregationLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getCardinalityLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4013;
+			return CardinalityLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getMonitorsLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4014;
+			return MonitorsLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getControlsLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4015;
+			return ControlsLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getPerformsLink().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4016;
+			return PerformsLinkEditPart.VISUAL_ID;
 		}
 		if (VelroRexPackage.eINSTANCE.getConflict().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4017;
+			return ConflictEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

@@ -15,7 +15,7 @@ public class AgentCompartmentNodeEditPart extends VelroRexBorderedShapeEditPart 
 	public static final int VISUAL_ID = 2014;
 
 	public AgentCompartmentNodeEditPart(View view) {
-		super(view, 5024, 0, 0);
+		super(view, AgentCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -19,7 +19,7 @@ public class DomainHyphothesis2EditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 3008;
 
 	public DomainHyphothesis2EditPart(View view) {
-		super(view, 5020, 80, 50);
+		super(view, DomainHyphothesisName2EditPart.VISUAL_ID, 80, 50);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -19,7 +19,7 @@ public class DomainHyphothesisEditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 2007;
 
 	public DomainHyphothesisEditPart(View view) {
-		super(view, 5007, 80, 50);
+		super(view, DomainHyphothesisNameEditPart.VISUAL_ID, 80, 50);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -19,7 +19,7 @@ public class DomainInvariant2EditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 3007;
 
 	public DomainInvariant2EditPart(View view) {
-		super(view, 5019, 80, 50);
+		super(view, DomainInvariantName2EditPart.VISUAL_ID, 80, 50);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -19,7 +19,7 @@ public class DomainInvariantEditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 2006;
 
 	public DomainInvariantEditPart(View view) {
-		super(view, 5006, 80, 50);
+		super(view, DomainInvariantNameEditPart.VISUAL_ID, 80, 50);
 	}
 
 	protected void createDefaultEditPolicies() {

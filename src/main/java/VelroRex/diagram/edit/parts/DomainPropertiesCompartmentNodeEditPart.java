@@ -15,7 +15,7 @@ public class DomainPropertiesCompartmentNodeEditPart extends VelroRexBorderedSha
 	public static final int VISUAL_ID = 2013;
 
 	public DomainPropertiesCompartmentNodeEditPart(View view) {
-		super(view, 5021, 0, 0);
+		super(view, DomainPropertiesCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

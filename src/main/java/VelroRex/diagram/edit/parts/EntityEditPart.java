@@ -68,7 +68,7 @@ public class EntityEditPart extends AbstractBorderedShapeEditPart implements Vel
 				// policy or becomes non-resizable.
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
 				// name label
-				case 5009:
+				case EntityNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -190,7 +190,7 @@ public class EntityEditPart extends AbstractBorderedShapeEditPart implements Vel
 	}
 
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(5009));
+		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(EntityNameEditPart.VISUAL_ID));
 	}
 
 	/**

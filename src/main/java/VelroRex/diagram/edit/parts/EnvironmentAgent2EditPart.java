@@ -84,7 +84,7 @@ public class EnvironmentAgent2EditPart extends AbstractBorderedShapeEditPart imp
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5023:
+				case EnvironmentAgentName2EditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -225,7 +225,7 @@ public class EnvironmentAgent2EditPart extends AbstractBorderedShapeEditPart imp
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5023));
+				.getType(EnvironmentAgentName2EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class EnvironmentAgentEditPart extends AbstractBorderedShapeEditPart impl
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5002:
+				case EnvironmentAgentNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 						// the name label gets a plain move handle without a border
 						protected List createSelectionHandles() {
@@ -226,7 +226,7 @@ public class EnvironmentAgentEditPart extends AbstractBorderedShapeEditPart impl
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5002));
+				.getType(EnvironmentAgentNameEditPart.VISUAL_ID));
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class EventEditPart extends AbstractBorderedShapeEditPart implements Velr
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5008:
+				case EventNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -231,7 +231,7 @@ public class EventEditPart extends AbstractBorderedShapeEditPart implements Velr
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5008));
+				.getType(EventNameEditPart.VISUAL_ID));
 	}
 
 	/**

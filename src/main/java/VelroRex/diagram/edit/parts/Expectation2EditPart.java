@@ -82,7 +82,7 @@ public class Expectation2EditPart extends AbstractBorderedShapeEditPart implemen
             protected EditPolicy createChildEditPolicy(EditPart child) {
                 View childView = (View) child.getModel();
                 switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-                case 5011:
+                case ExpectationName2EditPart.VISUAL_ID:
                     return new BorderItemSelectionEditPolicy() {
 
                         protected List createSelectionHandles() {
@@ -220,7 +220,7 @@ public class Expectation2EditPart extends AbstractBorderedShapeEditPart implemen
      * @generated
      */
     public EditPart getPrimaryChildEditPart() {
-        return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(5011));
+        return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(ExpectationName2EditPart.VISUAL_ID));
     }
 
     /**

@@ -87,7 +87,7 @@ public class ExpectationEditPart extends AbstractBorderedShapeEditPart implement
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
 				// name label placed on the border
-				case 5004:
+				case ExpectationNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -232,7 +232,7 @@ public class ExpectationEditPart extends AbstractBorderedShapeEditPart implement
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5004));
+				.getType(ExpectationNameEditPart.VISUAL_ID));
 	}
 
 	/**

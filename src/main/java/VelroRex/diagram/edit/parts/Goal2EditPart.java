@@ -83,7 +83,7 @@ public class Goal2EditPart extends AbstractBorderedShapeEditPart implements Velr
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5013:
+				case GoalName2EditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -224,7 +224,7 @@ public class Goal2EditPart extends AbstractBorderedShapeEditPart implements Velr
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5013));
+				.getType(GoalName2EditPart.VISUAL_ID));
 	}
 
 	/**

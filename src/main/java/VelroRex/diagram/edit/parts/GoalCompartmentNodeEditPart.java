@@ -15,7 +15,7 @@ public class GoalCompartmentNodeEditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 2010;
 
 	public GoalCompartmentNodeEditPart(View view) {
-		super(view, 5014, 0, 0);
+		super(view, GoalCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

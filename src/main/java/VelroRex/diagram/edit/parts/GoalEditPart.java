@@ -84,7 +84,7 @@ public class GoalEditPart extends AbstractBorderedShapeEditPart implements Velro
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5027:
+				case GoalNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -227,7 +227,7 @@ public class GoalEditPart extends AbstractBorderedShapeEditPart implements Velro
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5027));
+				.getType(GoalNameEditPart.VISUAL_ID));
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class ObjectCompartmentNodeEditPart extends VelroRexBorderedShapeEditPart
 	public static final int VISUAL_ID = 2015;
 
 	public ObjectCompartmentNodeEditPart(View view) {
-		super(view, 5025, 0, 0);
+		super(view, ObjectCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -19,7 +19,7 @@ public class Obstacle2EditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 3006;
 
 	public Obstacle2EditPart(View view) {
-		super(view, 5017, 80, 50);
+		super(view, ObstacleName2EditPart.VISUAL_ID, 80, 50);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -15,7 +15,7 @@ public class ObstacleCompartmentNodeEditPart extends VelroRexBorderedShapeEditPa
 	public static final int VISUAL_ID = 2012;
 
 	public ObstacleCompartmentNodeEditPart(View view) {
-		super(view, 5018, 0, 0);
+		super(view, ObstacleCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

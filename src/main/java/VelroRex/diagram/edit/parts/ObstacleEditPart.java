@@ -19,7 +19,7 @@ public class ObstacleEditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 2018;
 
 	public ObstacleEditPart(View view) {
-		super(view, 5028, 80, 50);
+		super(view, ObstacleNameEditPart.VISUAL_ID, 80, 50);
 	}
 
 	protected void createDefaultEditPolicies() {

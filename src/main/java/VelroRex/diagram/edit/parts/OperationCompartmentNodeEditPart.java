@@ -15,7 +15,7 @@ public class OperationCompartmentNodeEditPart extends VelroRexBorderedShapeEditP
 	public static final int VISUAL_ID = 2016;
 
 	public OperationCompartmentNodeEditPart(View view) {
-		super(view, 5026, 0, 0);
+		super(view, OperationCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -18,7 +18,7 @@ public class OperationNodeEditPart extends VelroRexBorderedShapeEditPart {
 	public static final int VISUAL_ID = 2019;
 
 	public OperationNodeEditPart(View view) {
-		super(view, 5029, 80, 40);
+		super(view, OperationNodeNameEditPart.VISUAL_ID, 80, 40);
 	}
 
 	protected void createDefaultEditPolicies() {

@@ -83,7 +83,7 @@ public class Requirement2EditPart extends AbstractBorderedShapeEditPart implemen
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5010:
+				case RequirementName2EditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -220,7 +220,7 @@ public class Requirement2EditPart extends AbstractBorderedShapeEditPart implemen
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(5010));
+		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(RequirementName2EditPart.VISUAL_ID));
 	}
 
 	/**

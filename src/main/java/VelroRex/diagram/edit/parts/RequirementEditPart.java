@@ -85,7 +85,7 @@ public class RequirementEditPart extends AbstractBorderedShapeEditPart implement
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5003:
+				case RequirementNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -230,7 +230,7 @@ public class RequirementEditPart extends AbstractBorderedShapeEditPart implement
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5003));
+				.getType(RequirementNameEditPart.VISUAL_ID));
 	}
 
 	/**

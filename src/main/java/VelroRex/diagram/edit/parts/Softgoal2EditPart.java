@@ -82,7 +82,7 @@ public class Softgoal2EditPart extends AbstractBorderedShapeEditPart implements 
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
 				// name label placed on the border
-				case 5012:
+				case SoftgoalName2EditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -222,7 +222,7 @@ public class Softgoal2EditPart extends AbstractBorderedShapeEditPart implements 
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(5012));
+		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(SoftgoalName2EditPart.VISUAL_ID));
 	}
 
 	/**

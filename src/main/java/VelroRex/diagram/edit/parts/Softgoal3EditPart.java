@@ -83,7 +83,7 @@ public class Softgoal3EditPart extends AbstractBorderedShapeEditPart implements 
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5015:
+				case SoftgoalName3EditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -229,7 +229,7 @@ public class Softgoal3EditPart extends AbstractBorderedShapeEditPart implements 
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5015));
+				.getType(SoftgoalName3EditPart.VISUAL_ID));
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class SoftgoalCompartmentNodeEditPart extends VelroRexBorderedShapeEditPa
 	public static final int VISUAL_ID = 2011;
 
 	public SoftgoalCompartmentNodeEditPart(View view) {
-		super(view, 5016, 0, 0);
+		super(view, SoftgoalCompartmentNodeNameEditPart.VISUAL_ID, 0, 0);
 	}
 
 	protected void createDefaultEditPolicies() {

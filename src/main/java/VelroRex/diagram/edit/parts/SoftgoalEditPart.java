@@ -85,7 +85,7 @@ public class SoftgoalEditPart extends AbstractBorderedShapeEditPart implements V
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5005:
+				case SoftgoalNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -227,7 +227,7 @@ public class SoftgoalEditPart extends AbstractBorderedShapeEditPart implements V
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5005));
+				.getType(SoftgoalNameEditPart.VISUAL_ID));
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class SystemAgent2EditPart extends AbstractBorderedShapeEditPart implemen
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5022:
+				case SystemAgentName2EditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -237,7 +237,7 @@ public class SystemAgent2EditPart extends AbstractBorderedShapeEditPart implemen
 	 */
 	public EditPart getPrimaryChildEditPart() {
 		return getChildBySemanticHint(VelroRexVisualIDRegistry
-				.getType(5022));
+				.getType(SystemAgentName2EditPart.VISUAL_ID));
 	}
 
 	/**

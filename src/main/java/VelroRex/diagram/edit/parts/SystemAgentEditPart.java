@@ -85,7 +85,7 @@ public class SystemAgentEditPart extends AbstractBorderedShapeEditPart implement
 			protected EditPolicy createChildEditPolicy(EditPart child) {
 				View childView = (View) child.getModel();
 				switch (VelroRexVisualIDRegistry.getVisualID(childView)) {
-				case 5001:
+				case SystemAgentNameEditPart.VISUAL_ID:
 					return new BorderItemSelectionEditPolicy() {
 
 						protected List createSelectionHandles() {
@@ -225,7 +225,7 @@ public class SystemAgentEditPart extends AbstractBorderedShapeEditPart implement
 	 * @generated
 	 */
 	public EditPart getPrimaryChildEditPart() {
-		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(5001));
+		return getChildBySemanticHint(VelroRexVisualIDRegistry.getType(SystemAgentNameEditPart.VISUAL_ID));
 	}
 
 	/**

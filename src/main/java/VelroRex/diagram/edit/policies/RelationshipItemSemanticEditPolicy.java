@@ -14,6 +14,13 @@ import VelroRex.diagram.edit.commands.MonitorsLinkCreateCommand;
 import VelroRex.diagram.edit.commands.MonitorsLinkReorientCommand;
 import VelroRex.diagram.edit.commands.RelationshipCreateCommand;
 import VelroRex.diagram.edit.commands.RelationshipReorientCommand;
+import VelroRex.diagram.edit.parts.AggregationLinkEditPart;
+import VelroRex.diagram.edit.parts.CardinalityLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkEditPart;
+import VelroRex.diagram.edit.parts.InheritanceLinkEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkEditPart;
+import VelroRex.diagram.edit.parts.RelationshipEditPart;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -136,19 +143,19 @@ public class RelationshipItemSemanticEditPolicy extends
 	protected Command getReorientRelationshipCommand(
 			ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case RelationshipEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelationshipReorientCommand(req));
-		case 4007:
+		case ConcernsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new ConcernsLinkReorientCommand(req));
-		case 4011:
+		case InheritanceLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new InheritanceLinkReorientCommand(req));
-		case 4012:
+		case AggregationLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new AggregationLinkReorientCommand(req));
-		case 4013:
+		case CardinalityLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new CardinalityLinkReorientCommand(req));
-		case 4014:
+		case MonitorsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new MonitorsLinkReorientCommand(req));
-		case 4015:
+		case ControlsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new ControlsLinkReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);

@@ -36,6 +36,24 @@ import VelroRex.diagram.edit.commands.RelationshipCreateCommand;
 import VelroRex.diagram.edit.commands.RelationshipReorientCommand;
 import VelroRex.diagram.edit.commands.SolutionLinkCreateCommand;
 import VelroRex.diagram.edit.commands.SolutionLinkReorientCommand;
+import VelroRex.diagram.edit.parts.AgentExpLinkEditPart;
+import VelroRex.diagram.edit.parts.AgentReqLinkEditPart;
+import VelroRex.diagram.edit.parts.AggregationLinkEditPart;
+import VelroRex.diagram.edit.parts.AndRefinementEditPart;
+import VelroRex.diagram.edit.parts.CardinalityLinkEditPart;
+import VelroRex.diagram.edit.parts.ConcernsLinkEditPart;
+import VelroRex.diagram.edit.parts.ConflictEditPart;
+import VelroRex.diagram.edit.parts.ControlsLinkEditPart;
+import VelroRex.diagram.edit.parts.DomainPropLinkEditPart;
+import VelroRex.diagram.edit.parts.InheritanceLinkEditPart;
+import VelroRex.diagram.edit.parts.MonitorsLinkEditPart;
+import VelroRex.diagram.edit.parts.ObstacleRefinementEditPart;
+import VelroRex.diagram.edit.parts.ObstructionLinkEditPart;
+import VelroRex.diagram.edit.parts.OperationalizationLinkEditPart;
+import VelroRex.diagram.edit.parts.OrRefinementEditPart;
+import VelroRex.diagram.edit.parts.PerformsLinkEditPart;
+import VelroRex.diagram.edit.parts.RelationshipEditPart;
+import VelroRex.diagram.edit.parts.SolutionLinkEditPart;
 import VelroRex.diagram.providers.VelroRexElementTypes;
 
 import java.util.ArrayList;
@@ -165,41 +183,41 @@ public class VelroRexNodeItemSemanticEditPolicy extends VelroRexBaseItemSemantic
 	 */
 	protected Command getReorientRelationshipCommand(ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-		case 4001:
+		case RelationshipEditPart.VISUAL_ID:
 			return getGEFWrapper(new RelationshipReorientCommand(req));
-		case 4002:
+		case OrRefinementEditPart.VISUAL_ID:
 			return getGEFWrapper(new OrRefinementReorientCommand(req));
-		case 4003:
+		case AndRefinementEditPart.VISUAL_ID:
 			return getGEFWrapper(new AndRefinementReorientCommand(req));
-		case 4004:
+		case ObstructionLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new ObstructionLinkReorientCommand(req));
-		case 4005:
+		case SolutionLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new SolutionLinkReorientCommand(req));
-		case 4006:
+		case OperationalizationLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new OperationalizationLinkReorientCommand(req));
-		case 4007:
+		case ConcernsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new ConcernsLinkReorientCommand(req));
-		case 4008:
+		case DomainPropLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new DomainPropLinkReorientCommand(req));
-		case 4009:
+		case AgentReqLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentReqLinkReorientCommand(req));
-		case 4010:
+		case AgentExpLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new AgentExpLinkReorientCommand(req));
-		case 4011:
+		case InheritanceLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new InheritanceLinkReorientCommand(req));
-		case 4012:
+		case AggregationLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new AggregationLinkReorientCommand(req));
-		case 4013:
+		case CardinalityLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new CardinalityLinkReorientCommand(req));
-		case 4014:
+		case MonitorsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new MonitorsLinkReorientCommand(req));
-		case 4015:
+		case ControlsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new ControlsLinkReorientCommand(req));
-		case 4016:
+		case PerformsLinkEditPart.VISUAL_ID:
 			return getGEFWrapper(new PerformsLinkReorientCommand(req));
-		case 4017:
+		case ConflictEditPart.VISUAL_ID:
 			return getGEFWrapper(new ConflictReorientCommand(req));
-		case 4018:
+		case ObstacleRefinementEditPart.VISUAL_ID:
 			return getGEFWrapper(new ObstacleRefinementReorientCommand(req));
 		}
 		return super.getReorientRelationshipCommand(req);
