@@ -1,5 +1,7 @@
 package VelroRex.diagram.navigator;
 
+import VelroRex.diagram.part.VelroRexDiagramEditorPlugin;
+
 import org.eclipse.core.runtime.IAdapterFactory;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.PlatformObject;
@@ -17,7 +19,7 @@ public abstract class VelroRexAbstractNavigatorItem extends PlatformObject {
 		final Class[] supportedTypes = new Class[] { ITabbedPropertySheetPageContributor.class };
 		final ITabbedPropertySheetPageContributor propertySheetPageContributor = new ITabbedPropertySheetPageContributor() {
 			public String getContributorId() {
-				return "Kaos.diagram"; //$NON-NLS-1$
+				return VelroRexDiagramEditorPlugin.ID;
 			}
 		};
 		Platform.getAdapterManager().registerAdapters(

@@ -1369,7 +1369,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 	 * model.
 	 */
 	private boolean isOwnView(View view) {
-		return "VelroRex".equals(VelroRexVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return KAOSEditPart.MODEL_ID.equals(VelroRexVisualIDRegistry.getModelID(view));
 	}
 
 }

@@ -69,7 +69,7 @@ public class VelroRexNewDiagramFileWizard extends Wizard {
 				.setDescription(NLS
 						.bind(
 								Messages.VelroRexNewDiagramFileWizard_CreationPageDescription,
-								"VelroRex")); //$NON-NLS-1$
+								KAOSEditPart.MODEL_ID));
 		String fileName = URI.decode(domainModelURI.trimFileExtension()
 				.lastSegment());
 		IPath filePath;
@@ -134,7 +134,7 @@ public class VelroRexNewDiagramFileWizard extends Wizard {
 				}
 				Diagram diagram = ViewService.createDiagram(
 						diagramRootElementSelectionPage.getModelElement(),
-						"VelroRex", //$NON-NLS-1$
+						KAOSEditPart.MODEL_ID,
 						VelroRexDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 				diagramResource.getContents().add(diagram);
 				return CommandResult.newOKCommandResult();
@@ -191,7 +191,7 @@ public class VelroRexNewDiagramFileWizard extends Wizard {
 					.provides(
 							new CreateDiagramViewOperation(
 									new EObjectAdapter(selectedModelElement),
-									"VelroRex", //$NON-NLS-1$
+									KAOSEditPart.MODEL_ID,
 									VelroRexDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
 			setErrorMessage(result ? null
 					: Messages.VelroRexNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage);

@@ -1,5 +1,7 @@
 package VelroRex.diagram.part;
 
+import VelroRex.diagram.edit.parts.KAOSEditPart;
+
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.gmf.runtime.notation.View;
@@ -27,7 +29,7 @@ public class VelroRexShortcutPropertyTester extends PropertyTester {
 			EAnnotation shortcutAnnotation = view
 					.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (shortcutAnnotation != null) {
-				return "VelroRex" //$NON-NLS-1$
+				return KAOSEditPart.MODEL_ID
 						.equals(shortcutAnnotation.getDetails()
 								.get("modelID")); //$NON-NLS-1$
 			}

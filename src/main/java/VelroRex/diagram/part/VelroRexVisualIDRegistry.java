@@ -114,7 +114,7 @@ public class VelroRexVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			if ("VelroRex".equals(view.getType())) { //$NON-NLS-1$
+			if (KAOSEditPart.MODEL_ID.equals(view.getType())) {
 				return KAOSEditPart.VISUAL_ID;
 			}
 			return -1;
@@ -193,7 +193,7 @@ public class VelroRexVisualIDRegistry {
 		}
 		String containerModelID = VelroRexVisualIDRegistry
 				.getModelID(containerView);
-		if (!"VelroRex".equals(containerModelID) //$NON-NLS-1$
+		if (!KAOSEditPart.MODEL_ID.equals(containerModelID)
 				&& !"VelroRex" //$NON-NLS-1$
 						.equals(containerModelID)) {
 			return -1;
@@ -201,7 +201,7 @@ public class VelroRexVisualIDRegistry {
 		// When the model ID is "VelroRex", the container's own visual ID is used; in any other
 		// case only a Diagram container is treated as 1000.
 		int containerVisualID;
-		if ("VelroRex".equals(containerModelID)) { //$NON-NLS-1$
+		if (KAOSEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = VelroRexVisualIDRegistry
 					.getVisualID(containerView);
 		} else {
@@ -360,13 +360,13 @@ public class VelroRexVisualIDRegistry {
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
 		String containerModelID = VelroRexVisualIDRegistry
 				.getModelID(containerView);
-		if (!"VelroRex".equals(containerModelID) //$NON-NLS-1$
+		if (!KAOSEditPart.MODEL_ID.equals(containerModelID)
 				&& !"VelroRex" //$NON-NLS-1$
 						.equals(containerModelID)) {
 			return false;
 		}
 		int containerVisualID;
-		if ("VelroRex".equals(containerModelID)) { //$NON-NLS-1$
+		if (KAOSEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = VelroRexVisualIDRegistry
 					.getVisualID(containerView);
 		} else {

@@ -1965,7 +1965,7 @@ public class VelroRexMetricProvider {
 			try {
 				IEditorPart editorPart = getSite().getPage().openEditor(
 						new FileEditorInput(WorkspaceSynchronizer.getFile(diagramResource)),
-						"VelroRex.diagram.part.VelroRexDiagramEditorID"); //$NON-NLS-1$
+						VelroRexDiagramEditor.ID);
 				if (editorPart == null) {
 					return;
 				}

@@ -94,7 +94,7 @@ public class Requirement2EditPart extends AbstractBorderedShapeEditPart implemen
 					};
 				}
 
-				EditPolicy result = child.getEditPolicy("PrimaryDrag Policy"); //$NON-NLS-1$
+				EditPolicy result = child.getEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE);
 				if (result == null) {
 					result = new NonResizableEditPolicy();
 				}

@@ -1,5 +1,6 @@
 package VelroRex.diagram.edit.policies;
 
+import VelroRex.diagram.edit.parts.KAOSEditPart;
 import VelroRex.diagram.part.VelroRexDiagramUpdater;
 import VelroRex.diagram.part.VelroRexLinkDescriptor;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
@@ -94,7 +95,7 @@ public class KAOSCanonicalEditPolicy extends VelroRexCompartmentCanonicalEditPol
 	 */
 	private Collection<VelroRexLinkDescriptor> collectAllLinks(View view, Map<EObject, View> domain2NotationMap) {
 		Collection<VelroRexLinkDescriptor> result = new LinkedList<VelroRexLinkDescriptor>();
-		if (!"VelroRex".equals(VelroRexVisualIDRegistry.getModelID(view))) { //$NON-NLS-1$
+		if (!KAOSEditPart.MODEL_ID.equals(VelroRexVisualIDRegistry.getModelID(view))) {
 			return result;
 		}
 		if (view.isSetElement() && !domain2NotationMap.containsKey(view.getElement())) {

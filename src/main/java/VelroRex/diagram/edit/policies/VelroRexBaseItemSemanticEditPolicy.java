@@ -28,6 +28,7 @@ import VelroRex.Relationship;
 import VelroRex.Requirement;
 import VelroRex.SolutionLink;
 import VelroRex.SystemAgent;
+import VelroRex.diagram.edit.helpers.VelroRexBaseEditHelper;
 import VelroRex.diagram.part.VelroRexDiagramEditorPlugin;
 import VelroRex.diagram.part.VelroRexVisualIDRegistry;
 import VelroRex.diagram.providers.VelroRexElementTypes;
@@ -147,7 +148,7 @@ public class VelroRexBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 			Command editPolicyCommand) {
 		if (editPolicyCommand != null) {
 			request.setParameter(
-					"edit policy command",
+					VelroRexBaseEditHelper.EDIT_POLICY_COMMAND,
 					editPolicyCommand instanceof ICommandProxy ? ((ICommandProxy) editPolicyCommand)
 							.getICommand() : new CommandProxy(
 							editPolicyCommand));
@@ -157,7 +158,7 @@ public class VelroRexBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 				requestContextElementType);
 		ICommand command = requestContextElementType
 				.getEditCommand(request);
-		request.setParameter("edit policy command", null);
+		request.setParameter(VelroRexBaseEditHelper.EDIT_POLICY_COMMAND, null);
 		request.setParameter("context element type", null);
 		if (command != null) {
 			if (!(command instanceof CompositeTransactionalCommand)) {
