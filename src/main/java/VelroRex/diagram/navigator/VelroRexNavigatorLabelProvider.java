@@ -171,7 +171,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		if (element instanceof IAdaptable) {
 			// Any adaptable that yields a View is labelled like a navigator item, provided the
 			// view belongs to this model; a null adapter result falls through to the default.
-			View view = (View) ((IAdaptable) element).getAdapter(View.class);
+			View view = ((IAdaptable) element).getAdapter(View.class);
 			if (view != null && isOwnView(view)) {
 				return getImage(view);
 			}
@@ -440,7 +440,7 @@ public class VelroRexNavigatorLabelProvider extends LabelProvider
 		}
 
 		if (element instanceof IAdaptable) {
-			View view = (View) ((IAdaptable) element).getAdapter(View.class);
+			View view = ((IAdaptable) element).getAdapter(View.class);
 			if (view != null && isOwnView(view)) {
 				return getText(view);
 			}

@@ -74,7 +74,7 @@ public class VelroRexInitDiagramFileAction implements IObjectActionDelegate {
 		try {
 			Resource resource = resourceSet.getResource(domainModelURI, true);
 			if (!resource.getContents().isEmpty()) {
-				diagramRoot = (EObject) resource.getContents().get(0);
+				diagramRoot = resource.getContents().get(0);
 			}
 		} catch (WrappedException ex) {
 			VelroRexDiagramEditorPlugin.getInstance().logError("Unable to load resource: " + domainModelURI, ex); //$NON-NLS-1$

@@ -130,7 +130,7 @@ public class VelroRexVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			// If the view is not inside a diagram, the loop runs until the container is null; the
 			// cast and the next getEAnnotation call then depend on view never running out of

@@ -264,13 +264,12 @@ public class VelroRexMetricProvider {
 	 * editing domain's exclusive access and no concurrent write changes it part way through.
 	 */
 	static List calculateMetrics(IDiagramWorkbenchPart diagramPart) {
-		final DiagramEditPart diagramEditPart = (DiagramEditPart) diagramPart.getDiagramEditPart();
+		final DiagramEditPart diagramEditPart = diagramPart.getDiagramEditPart();
 		try {
 			return (List) diagramPart.getDiagramEditPart().getEditingDomain().runExclusive(
 					new RunnableWithResult.Impl() {
 
 						public void run() {
-							Diagram diagram = diagramEditPart.getDiagramView();
 							List result = new ArrayList(50);
 							calculateSemanticElementMetrics(diagramEditPart, result);
 							setResult(result);
@@ -1951,7 +1950,7 @@ public class VelroRexMetricProvider {
 
 			// When the view is created while a KAOS diagram editor is active, it measures that
 			// editor at once. The exact class test leaves out subclasses and other editors.
-			IEditorPart editor = (IEditorPart) getSite().getPage().getActiveEditor();
+			IEditorPart editor = getSite().getPage().getActiveEditor();
 			if (editor != null && editor.getClass().equals(VelroRexDiagramEditor.class)) {
 				setInput((IDiagramWorkbenchPart) editor);
 			}
@@ -1969,7 +1968,7 @@ public class VelroRexMetricProvider {
 				if (editorPart == null) {
 					return;
 				}
-				IDiagramWorkbenchPart diagramPart = (IDiagramWorkbenchPart) editorPart.getAdapter(IDiagramWorkbenchPart.class);
+				IDiagramWorkbenchPart diagramPart = editorPart.getAdapter(IDiagramWorkbenchPart.class);
 				// Only the first selected row is used.
 				ElementMetrics selection = (ElementMetrics) ((IStructuredSelection) event.getSelection()).getFirstElement();
 				String viewID = selection.diagramElementID;

@@ -21,7 +21,6 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.MeasurementUnit;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
-import org.eclipse.gmf.runtime.notation.RelativeBendpoints;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -107,8 +106,7 @@ public class VelroRexViewProvider extends AbstractProvider implements IViewProvi
 		Edge edge = NotationFactory.eINSTANCE.createEdge();
 		edge.getStyles().add(NotationFactory.eINSTANCE.createRoutingStyle());
 		edge.getStyles().add(NotationFactory.eINSTANCE.createFontStyle());
-		RelativeBendpoints bendpoints = NotationFactory.eINSTANCE.createRelativeBendpoints();
-		edge.setBendpoints(bendpoints);
+		edge.setBendpoints(NotationFactory.eINSTANCE.createRelativeBendpoints());
 		edge.setType(VelroRexVisualIDRegistry.getType(visualID));
 		edge.setElement(getSemanticElement(semanticAdapter));
 		containerView.getDiagram().getPersistedEdges().add(edge);

@@ -16,7 +16,6 @@ import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
-import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.After;
@@ -103,7 +102,7 @@ public class VelroRexNavigatorTest {
 		assertFalse(WorkbenchWindow.evaluate(content, "possibleChildren", view));
 		view.getEAnnotations().add(EditorFixture.shortcut("Other"));
 		assertFalse(WorkbenchWindow.evaluate(content, "possibleChildren", view));
-		((View) view).getEAnnotation("Shortcut").getDetails().put("modelID", "VelroRex");
+		view.getEAnnotation("Shortcut").getDetails().put("modelID", "VelroRex");
 		assertTrue(WorkbenchWindow.evaluate(content, "possibleChildren", view));
 	}
 }

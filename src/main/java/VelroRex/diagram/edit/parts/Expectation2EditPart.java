@@ -88,7 +88,7 @@ public class Expectation2EditPart extends AbstractBorderedShapeEditPart implemen
                         protected List createSelectionHandles() {
                             MoveHandle h = new MoveHandle((GraphicalEditPart) getHost());
                             h.setBorder(null);
-                            return Collections.singletonList((Object) h);
+                            return Collections.singletonList(h);
                         }
                     };
                 }

@@ -91,7 +91,7 @@ public class GoalEditPart extends AbstractBorderedShapeEditPart implements Velro
 							MoveHandle mh = new MoveHandle(
 									(GraphicalEditPart) getHost());
 							mh.setBorder(null);
-							return Collections.singletonList((Object) mh);
+							return Collections.singletonList(mh);
 						}
 					};
 				}

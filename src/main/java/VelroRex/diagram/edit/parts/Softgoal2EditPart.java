@@ -88,7 +88,7 @@ public class Softgoal2EditPart extends AbstractBorderedShapeEditPart implements 
 						protected List createSelectionHandles() {
 							MoveHandle mh = new MoveHandle((GraphicalEditPart) getHost());
 							mh.setBorder(null);
-							return Collections.singletonList((Object) mh);
+							return Collections.singletonList(mh);
 						}
 					};
 				}

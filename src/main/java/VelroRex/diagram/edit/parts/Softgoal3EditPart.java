@@ -90,7 +90,7 @@ public class Softgoal3EditPart extends AbstractBorderedShapeEditPart implements 
 							MoveHandle h = new MoveHandle(
 									(GraphicalEditPart) getHost());
 							h.setBorder(null);
-							return Collections.singletonList((Object) h);
+							return Collections.singletonList(h);
 						}
 					};
 				}

@@ -146,9 +146,7 @@ public class SystemAgent2EditPart extends AbstractBorderedShapeEditPart implemen
 			BorderItemLocator locator = new BorderItemLocator(
 					getMainFigure(), PositionConstants.SOUTH);
 			locator.setBorderItemOffset(new Dimension(-20, -20));
-			borderItemContainer.add(
-					((SystemAgentName2EditPart) borderItemEditPart)
-							.getFigure(), locator);
+			borderItemContainer.add(borderItemEditPart.getFigure(), locator);
 		} else {
 			super.addBorderItem(borderItemContainer, borderItemEditPart);
 		}

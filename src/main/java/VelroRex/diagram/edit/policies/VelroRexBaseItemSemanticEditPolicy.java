@@ -82,8 +82,8 @@ public class VelroRexBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	 */
 	@Override
 	public Command getCommand(Request request) {
-		if ((Object) request instanceof ReconnectRequest) {
-			Object view = ((ReconnectRequest) (Object) request)
+		if (request instanceof ReconnectRequest) {
+			Object view = ((ReconnectRequest) request)
 					.getConnectionEditPart().getModel();
 			if (view instanceof View) {
 				Integer id = new Integer(
@@ -301,9 +301,7 @@ public class VelroRexBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	 * @generated
 	 */
 	protected TransactionalEditingDomain getEditingDomain() {
-		TransactionalEditingDomain domain = ((IGraphicalEditPart) getHost())
-				.getEditingDomain();
-		return domain;
+		return ((IGraphicalEditPart) getHost()).getEditingDomain();
 	}
 
 	/**

@@ -17,7 +17,6 @@ import VelroRex.diagram.part.EditorFixture;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.requests.DirectEditRequest;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
@@ -114,8 +113,7 @@ public class DeleteRenameDuplicateTest {
 		Nodes copy = kaos.getHasNodes().get(index + 1);
 		assertTrue(copy instanceof Entity);
 		assertEquals("Train", copy.getName());
-		EditPart part = fixture.part(copy);
-		assertNotNull(part);
+		assertNotNull(fixture.part(copy));
 		fixture.editor.getDiagramEditDomain().getCommandStack().undo();
 		EditorFixture.dispatch();
 		assertFalse(kaos.getHasNodes().contains(copy));

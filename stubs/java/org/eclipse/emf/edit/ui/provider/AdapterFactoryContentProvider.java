@@ -7,7 +7,6 @@
  */
 package org.eclipse.emf.edit.ui.provider;
 
-import java.util.Collection;
 import java.util.Collections;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -36,8 +35,7 @@ public class AdapterFactoryContentProvider implements ITreeContentProvider {
 	public Object[] getChildren(Object object) {
 		ITreeItemContentProvider provider = (ITreeItemContentProvider) adapterFactory.adapt(object,
 				ITreeItemContentProvider.class);
-		Collection<?> children = provider != null ? provider.getChildren(object) : Collections.emptyList();
-		return children.toArray();
+		return (provider != null ? provider.getChildren(object) : Collections.emptyList()).toArray();
 	}
 
 	public boolean hasChildren(Object object) {

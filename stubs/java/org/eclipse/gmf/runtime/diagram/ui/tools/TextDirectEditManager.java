@@ -8,7 +8,6 @@ package org.eclipse.gmf.runtime.diagram.ui.tools;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.tools.CellEditorLocator;
 import org.eclipse.gef.tools.DirectEditManager;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParserEditStatus;
@@ -55,7 +54,7 @@ public class TextDirectEditManager extends DirectEditManager {
 		if (cellEditor != null && !cellEditor.isValueValid()) {
 			String message = cellEditor.getErrorMessage();
 			bringDown();
-			MessageDialog.openError(((GraphicalEditPart) getEditPart()).getViewer().getControl().getShell(),
+			MessageDialog.openError(getEditPart().getViewer().getControl().getShell(),
 					"Invalid text", message); //$NON-NLS-1$
 			return;
 		}
