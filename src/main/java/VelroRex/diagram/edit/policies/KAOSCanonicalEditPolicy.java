@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -63,7 +63,7 @@ public class KAOSCanonicalEditPolicy extends VelroRexCompartmentCanonicalEditPol
 			}
 		}
 		for (Edge edge : existingLinks) {
-			DeleteCommand.destroy(edge);
+			ViewUtil.destroy(edge);
 		}
 		for (Object edge : getHostView().getDiagram().getEdges()) {
 			domain2NotationMap.putIfAbsent(((View) edge).getElement(), (View) edge); // links end at links too

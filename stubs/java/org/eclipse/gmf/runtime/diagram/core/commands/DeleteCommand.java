@@ -4,18 +4,13 @@
  */
 package org.eclipse.gmf.runtime.diagram.core.commands;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
-import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class DeleteCommand extends AbstractTransactionalCommand {
@@ -32,39 +27,7 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		destroy(view);
+		ViewUtil.destroy(view);
 		return CommandResult.newOKCommandResult();
-	}
-
-	/**
-	 * Removes a view and every edge attached to it or to its descendants.
-	 */
-	public static void destroy(View view) {
-		if (view == null || view.eContainer() == null) {
-			return;
-		}
-		List<Edge> edges = new ArrayList<Edge>();
-		collectEdges(view, edges);
-		for (Iterator<Edge> it = edges.iterator(); it.hasNext();) {
-			Edge edge = it.next();
-			if (edge != view) {
-				destroy(edge);
-			}
-		}
-		if (view instanceof Edge) {
-			((Edge) view).setSource(null);
-			((Edge) view).setTarget(null);
-		}
-		EcoreUtil.remove(view);
-	}
-
-	private static void collectEdges(View view, List<Edge> edges) {
-		edges.addAll(view.getSourceEdges());
-		edges.addAll(view.getTargetEdges());
-		for (Object child : view.getChildren()) {
-			if (child instanceof View) {
-				collectEdges((View) child, edges);
-			}
-		}
 	}
 }

@@ -17,8 +17,8 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
-import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Bounds;
@@ -114,7 +114,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy implements 
 			}
 		}
 		for (View view : orphaned) {
-			DeleteCommand.destroy(view);
+			ViewUtil.destroy(view);
 		}
 		for (Object element : missing) {
 			View view = ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), getHostView(),
