@@ -12,7 +12,6 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 
 public class CompositeCommand extends AbstractCommand implements ICompositeCommand {
 
@@ -72,13 +71,13 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 		for (int i = children.size() - 1; i >= 0; i--) {
 			children.get(i).undo(monitor, info);
 		}
-		return new CommandResult(Status.OK_STATUS, null);
+		return CommandResult.newOKCommandResult();
 	}
 
 	protected CommandResult doRedoWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		for (IUndoableOperation child : children) {
 			child.redo(monitor, info);
 		}
-		return new CommandResult(Status.OK_STATUS, null);
+		return CommandResult.newOKCommandResult();
 	}
 }

@@ -14,7 +14,6 @@ import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest.ViewDescriptor;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class CreateCommand extends AbstractTransactionalCommand {
@@ -45,9 +44,8 @@ public class CreateCommand extends AbstractTransactionalCommand {
 		IAdaptable semanticAdapter = element != null ? new EObjectAdapter(element) : viewDescriptor.getElementAdapter();
 		View view;
 		if (edge) {
-			Diagram diagram = containerView.getDiagram();
-			view = ViewService.getInstance().createEdge(semanticAdapter, diagram, viewDescriptor.getSemanticHint(), -1,
-					true, viewDescriptor.getPreferencesHint());
+			view = ViewService.getInstance().createEdge(semanticAdapter, containerView.getDiagram(),
+					viewDescriptor.getSemanticHint(), -1, true, viewDescriptor.getPreferencesHint());
 		} else {
 			view = ViewService.getInstance().createNode(semanticAdapter, containerView,
 					viewDescriptor.getSemanticHint(), -1, true, viewDescriptor.getPreferencesHint());

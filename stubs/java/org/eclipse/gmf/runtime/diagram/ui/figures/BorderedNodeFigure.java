@@ -4,8 +4,6 @@
  */
 package org.eclipse.gmf.runtime.diagram.ui.figures;
 
-import java.util.List;
-
 import org.eclipse.draw2d.DelegatingLayout;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.Graphics;
@@ -122,7 +120,7 @@ public class BorderedNodeFigure extends NodeFigure {
 	 * bordered node, so that border items outside the node are painted.
 	 */
 	public static void paintChildren(IFigure container, Graphics graphics) {
-		for (Object object : (List<?>) container.getChildren()) {
+		for (Object object : container.getChildren()) {
 			IFigure child = (IFigure) object;
 			paint(child, child instanceof BorderedNodeFigure ? ((BorderedNodeFigure) child).getExtendedBounds() : child
 					.getBounds(), graphics);

@@ -134,7 +134,7 @@ public abstract class DiagramDocumentEditor extends EditorPart implements IDiagr
 		graphicalViewer.setRootEditPart(new ScalableFreeformRootEditPart());
 		graphicalViewer.setEditPartFactory(EditPartService.getInstance());
 		KeyHandler keys = new KeyHandler();
-		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), deleteAction);
+		keys.put(KeyStroke.getPressed(SWT.DEL, SWT.DEL, 0), deleteAction);
 		graphicalViewer.setKeyHandler(new GraphicalViewerKeyHandler(graphicalViewer).setParent(keys));
 		editDomain.addViewer(graphicalViewer);
 		configureGraphicalViewer();
